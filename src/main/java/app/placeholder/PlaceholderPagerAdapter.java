@@ -1,0 +1,42 @@
+package app.placeholder;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import b.k.a.k;
+import b.k.a.r;
+
+import java.util.List;
+
+public class PlaceholderPagerAdapter extends r {
+
+    /**
+     * Neither list is stored. Every page comes from c, and getCount is fixed at 3.
+     */
+    public PlaceholderPagerAdapter(k fm, List<Fragment> fragments, List<String> titles) {
+        super(fm);
+    }
+
+    @Override
+    public Fragment c(int position) {
+        // Called to instantiate the fragment for the given page.
+        // Return a PlaceholderFragment with the page number, counted from 1.
+        Fragment fragment = new PlaceholderFragment();
+        Bundle args = new Bundle();
+        args.putInt("section_number", position + 1);
+        fragment.e(args);
+
+        return fragment;
+
+    }
+
+    /**
+     * Must match the number of pages PlaceholderFragment has texts and images for.
+     */
+    @Override
+    public int getCount() {
+        // Show 3 total pages.
+        return 3;
+    }
+}

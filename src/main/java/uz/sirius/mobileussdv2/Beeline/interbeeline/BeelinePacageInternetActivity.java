@@ -1,0 +1,95 @@
+package uz.sirius.mobileussdv2.Beeline.interbeeline;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.beeline.internet.BeelineInternetPagerAdapter;
+
+import b.b.k.l;
+import b.s.y;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.tabs.TabLayout;
+
+import io.paperdb.Paper;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Hosts the Beeline internet tabs and dials the traffic check code.
+ */
+public class BeelinePacageInternetActivity extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_beeline_pacage_internet);
+        ButterKnife.bind(this);
+        BeelineInternetPagerAdapter adapter=new BeelineInternetPagerAdapter(this,g());
+        ViewPager viewPager=(ViewPager)findViewById(R.id.viewPagerbeeline1);
+        viewPager.setAdapter(adapter);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabsbeeline1);
+        tabLayout.setupWithViewPager(viewPager);
+        // Paper must be initialised before the book is read below.
+        Paper.init(this);
+        String language = Paper.book().read("language");
+        // Writes "ru" only when no language is stored, so a saved choice is kept.
+        if (language == null) {
+            Paper.book().write("language", "ru");
+        }
+        y.b(BeelinePacageInternetActivity.this, (String) Paper.book().read("language")).getResources();
+    }
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        // The base context is always built with "ru", whatever language is stored.
+        super.attachBaseContext(y.a(newBase, "ru"));
+    }
+
+    public void onSaveClick(View view) {
+        Intent intent = null;
+        // Only trafikbeeline is handled; any other id leaves intent null and starts nothing.
+        switch (view.getId()) {
+
+            case R.id.trafikbeeline:
+                intent = new Intent(Intent.ACTION_CALL);
+                intent.setData(Uri.parse("tel:" + Uri.parse("*103") + Uri.encode("#")));
+                if (b.h.e.a_2.a(this,
+                        Manifest.permission.CALL_PHONE)
+                        != PackageManager.PERMISSION_GRANTED) {
+
+                    // Should we show an explanation?
+                    if (b.h.d.a_2.a(this,
+                            Manifest.permission.CALL_PHONE)) {
+
+                        Toast.makeText(BeelinePacageInternetActivity.this, "SAD",
+                                Toast.LENGTH_LONG).show();
+
+                    } else {
+
+                        // No explanation needed, we can request the permission.
+                        b.h.d.a_2.a(BeelinePacageInternetActivity.this,
+                                new String[]{Manifest.permission.CALL_PHONE},
+                                0);
+                    }
+                }
+                // Runs on both permission paths. ACTION_CALL needs CALL_PHONE granted by now, or
+                // startActivity throws SecurityException.
+                startActivity(intent);
+                break;
+
+        }
+    }
+
+
+}

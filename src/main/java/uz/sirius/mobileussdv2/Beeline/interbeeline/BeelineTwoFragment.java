@@ -1,0 +1,75 @@
+package uz.sirius.mobileussdv2.Beeline.interbeeline;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import a.a.a.a.a_2;
+
+import app.mobile.tabs.ContactViewModel;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Tab page with two USSD buttons, wired to onSaveClickums by its binding class.
+ */
+public class BeelineTwoFragment extends Fragment {
+    public ContactViewModel viewModel;
+    public Unbinder unbinder;
+
+    /**
+     * Must run at most once per onCreateView. Unbinding twice throws, and unbinder stays null
+     * until a view is created.
+     */
+    @Override
+    public void z() {
+        // flags that this lifecycle callback has run
+        F = true;
+        unbinder.unbind();
+    }
+
+    public BeelineTwoFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView=inflater.inflate(R.layout.fragment_beeline_two,container,false);
+        unbinder= ButterKnife.bind(this,rootView);
+        return rootView;
+
+    }
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        viewModel = a_2.a(this).a(ContactViewModel.class);
+        viewModel.setMessage("BeelineTwoFragment");
+    }
+
+    public void onSaveClickums(View view) {
+        Intent intent = null;
+        // Unknown ids return early, so intent is never null at startActivity.
+        switch (view.getId()) {
+            case R.id.beelinetwo2:
+                intent = new Intent(Intent.ACTION_CALL);
+                // '#' is encoded to %23 so it is not read as a URI fragment, giving
+                // "tel:*110*0*18%23". The call needs CALL_PHONE granted.
+                intent.setData(Uri.parse("tel:" + Uri.parse("*110*0*18") + Uri.encode("#")));
+                break;
+            case R.id.beelinetwo3:
+                intent = new Intent(Intent.ACTION_CALL);
+                intent.setData(Uri.parse("tel:" + Uri.parse("*110*0*19") + Uri.encode("#")));
+                break;
+            default:
+                return;
+        }
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,96 @@
+package uz.sirius.mobileussdv2.Beeline.minut;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.mobi.minut.MobiMinutContactViewModel;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Tab page with six buttons dialling Beeline USSD codes via ACTION_CALL.
+ */
+public class BeelineSmsFragment extends Fragment {
+
+    public MobiMinutContactViewModel viewModel;
+
+    public Unbinder unbinder;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_beeline_sms, container,false);
+        unbinder = ButterKnife.bind(this,view);
+        return view;
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
+
+        viewModel.setContact("UzmOylikFragment");
+    }
+
+
+
+    /**
+     * Needs the unbinder set in onCreateView; a second call throws IllegalStateException.
+     */
+    @Override
+    public void x() {
+        super.x();
+        unbinder.unbind();
+    }
+
+    /**
+     * Each case is reached only through a listener set in BeelineSmsFragment_ViewBinding;
+     * beelineSmsBtn6 gets none there, so its case runs only if that view is passed in some other
+     * way.
+     */
+    public void onSaveClickums(View view) {
+
+        // USSD codes are dialled with an encoded '#'
+        Intent callIntent = new Intent(Intent.ACTION_CALL);
+        switch (view.getId()) {
+            case R.id.beelineSmsBtn1:
+                // '#' goes out as %23 so it is not read as a URI fragment; this case yields
+                // "tel:*105%23".
+                callIntent.setData(Uri.parse("tel:" + Uri.parse(
+                        "*105") + Uri.encode("#")));
+                break;
+            case R.id.beelineSmsBtn2:
+                callIntent.setData(Uri.parse("tel:" + Uri.parse(
+                        "*110*044") + Uri.encode("#")));
+                break;
+            case R.id.beelineSmsBtn3:
+                callIntent.setData(Uri.parse("tel:" + Uri.parse(
+                        "*110*045") + Uri.encode("#")));
+                break;
+            case R.id.beelineSmsBtn4:
+                callIntent.setData(Uri.parse("tel:" + Uri.parse(
+                        "*110*046") + Uri.encode("#")));
+                break;
+            case R.id.beelineSmsBtn5:
+                callIntent.setData(Uri.parse("tel:" + Uri.parse(
+                        "*110*151") + Uri.encode("#")));
+                break;
+            case R.id.beelineSmsBtn6:
+                callIntent.setData(Uri.parse("tel:" + Uri.parse(
+                        "*110*150") + Uri.encode("#")));
+                break;
+            default:
+                return;
+        }
+        startActivity(callIntent);
+    }
+}

@@ -1,0 +1,59 @@
+package uz.sirius.mobileussdv2.Beeline.tarifi;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.l;
+import b.s.y;
+
+import app.beeline.tarif.BeelineTarifPagerAdapter;
+import app.mobi.tarif.CardPageChangeListener;
+
+import io.paperdb.Paper;
+
+import sevenlabs.umsmobile.R;
+
+import uz.sirius.mobileussdv2.Mobi.MobiTarif.TarifMobiActivity;
+
+public class BeelineTarifActivity extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_beeline_tarif);
+        ViewPager mViewPager = findViewById(R.id.viewPagerBeeltarifi);
+        BeelineTarifPagerAdapter mCardAdapter = new BeelineTarifPagerAdapter(g(), TarifMobiActivity.dpToPx(2,this));
+        CardPageChangeListener cardPageChangeListener = new CardPageChangeListener(mViewPager, mCardAdapter);
+        cardPageChangeListener.setEnlarged(true);
+        mViewPager.setAdapter(mCardAdapter);
+        mViewPager.setPageTransformer(true, new d.a.a.a.b_2());
+        mViewPager.setPageTransformer(false, cardPageChangeListener);
+        // Keeps up to 3 pages on each side of the current one alive, so at most 7 cards exist at
+        // once.
+        mViewPager.setOffscreenPageLimit(3);
+        // Must come before every Paper.book() call below.
+        Paper.init(this);
+
+
+        //Language paper
+        String lan = Paper.book().read("language");
+        // On first run nothing is stored, so "ru" is written and the read below gets a value.
+        if (lan == null)
+            Paper.book().write("language", "ru");
+        Context context=y.b(BeelineTarifActivity.this,Paper.book().read("language"));
+        Resources resources = context.getResources();
+    }
+    /**
+     * Runs before onCreate, so Paper is not initialized yet here; y.a gets the fixed "ru", not the
+     * value stored under "language".
+     */
+    @Override
+    public void attachBaseContext(Context newBase) {
+
+        super.attachBaseContext(y.a(newBase, "ru"));
+    }
+
+}

@@ -1,0 +1,63 @@
+package uz.sirius.mobileussdv2.Beeline.tarifi;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.mobile.tabs.ContactViewModel;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import sevenlabs.umsmobile.R;
+
+public class BeelineTarifBravoOnlineFragment extends Fragment {
+
+    public Unbinder unbinder;
+    public ContactViewModel viewModel;
+
+    /**
+     * Needs the unbinder set in onCreateView; a second call throws from the binding's unbind.
+     */
+    @Override
+    public void z() {
+        super.z();
+        unbinder.unbind();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                              Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.fragment_beeline_tarif_bravo_online, container, false);
+        unbinder = ButterKnife.bind(this,view);
+        return view;
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        viewModel = a.a.a.a.a_2.a(this)
+                .a(ContactViewModel.class);
+        // Literal class name; a rename won't update it.
+        viewModel.setMessage("BeelineTarifBravoOnlineFragment");
+    }
+
+    public void onSaveClickuzm(View view) {
+        switch (view.getId()) {
+            case R.id.beelinebravoon:
+
+                // '#' is sent as %23, giving tel:*110*570%23; a raw '#' would start a URI fragment
+                // and be dropped. Without CALL_PHONE, startActivity throws.
+                Intent intent = new Intent(Intent.ACTION_CALL);
+                String ussdCode = "tel:" + "*110*570";
+                intent.setData(Uri.parse(ussdCode + Uri.encode("#")));
+                startActivity(intent);
+                break;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package uz.sirius.mobileussdv2;
+
+import android.app.Application;
+import android.content.Context;
+
+import b.s.y;
+
+/**
+ * The application context is wrapped through y.a with "ru", the same as in the activities'
+ * attachBaseContext.
+ */
+public class MainApplication extends Application {
+
+    @Override
+    public void attachBaseContext(Context base) {
+        // Pass your customized Context here
+
+        super.attachBaseContext(y.a(base, "ru"));
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

@@ -1,0 +1,83 @@
+package uz.sirius.mobileussdv2.Mobi.MobiMinut;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.mobi.minut.MobiMinutContactViewModel;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import sevenlabs.umsmobile.R;
+
+/**
+ * Fragment with three buttons, each dialing a fixed USSD code; umsm uses a different prefix from
+ * the other two.
+ */
+public class SmspaketMobiFragment extends Fragment {
+    public MobiMinutContactViewModel viewModel;
+
+    public Unbinder binding;
+
+    public SmspaketMobiFragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public void z() {
+        // flag the base class checks to confirm its callback ran
+        F = true;
+        // binding is set only by onCreateView. A repeat call throws, because the binding rejects a
+        // second unbind.
+        binding.unbind();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_smspaket_mobi, container, false);
+        binding = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
+        // Same view model class as the minute fragment, but labeled "SmspaketUms".
+        viewModel.setContact("SmspaketUms");
+    }
+
+    public void onSaveClick(View v) {
+        Intent callIntent = null;
+        // The ids must match those wired in SmspaketMobiFragment_ViewBinding. Other views return,
+        // so startActivity never gets null.
+        switch (v.getId()) {
+            case R.id.umsm:
+                callIntent = new Intent(Intent.ACTION_CALL);
+                // Encoding '#' as %23 keeps it from being parsed as a fragment. The data becomes
+                // tel:*111*018%23.
+                callIntent.setData(Uri.parse("tel:" + Uri.parse("*111*018") + Uri.encode("#")));
+                break;
+            case R.id.umsm1:
+                callIntent = new Intent(Intent.ACTION_CALL);
+                callIntent.setData(Uri.parse("tel:" + Uri.parse("*171*018*1*000000000") + Uri.encode("#")));
+                break;
+            case R.id.umsm2:
+                callIntent = new Intent(Intent.ACTION_CALL);
+                callIntent.setData(Uri.parse("tel:" + Uri.parse("*171*018*2*000000000") + Uri.encode("#")));
+                break;
+            default:
+                return;
+        }
+        // Requires CALL_PHONE; without it, ACTION_CALL throws SecurityException.
+        startActivity(callIntent);
+    }
+
+}

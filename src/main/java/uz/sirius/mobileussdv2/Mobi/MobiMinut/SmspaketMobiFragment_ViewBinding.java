@@ -1,0 +1,69 @@
+package uz.sirius.mobileussdv2.Mobi.MobiMinut;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.c.b_2;
+import c.c.c_2;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Routes clicks on the three buttons to onSaveClick.
+ */
+public class SmspaketMobiFragment_ViewBinding implements Unbinder {
+  public SmspaketMobiFragment target;
+
+  public View umsmView;
+
+  public View umsm1View;
+
+  public View umsm2View;
+
+  public SmspaketMobiFragment_ViewBinding(final SmspaketMobiFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // Listeners capture the target parameter, so unbind must clear them; nulling the field alone
+    // would not stop clicks.
+    view = c_2.a(source, R.id.umsm, "method 'onSaveClick'");
+    umsmView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View p0) {
+        target.onSaveClick(p0);
+      }
+    });
+    view = c_2.a(source, R.id.umsm1, "method 'onSaveClick'");
+    umsm1View = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View p0) {
+        target.onSaveClick(p0);
+      }
+    });
+    view = c_2.a(source, R.id.umsm2, "method 'onSaveClick'");
+    umsm2View = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View p0) {
+        target.onSaveClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // The first call nulls target, so a second unbind throws here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    umsmView.setOnClickListener(null);
+    umsmView = null;
+    umsm1View.setOnClickListener(null);
+    umsm1View = null;
+    umsm2View.setOnClickListener(null);
+    umsm2View = null;
+  }
+}

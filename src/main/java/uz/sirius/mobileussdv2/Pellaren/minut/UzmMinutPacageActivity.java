@@ -1,0 +1,55 @@
+package uz.sirius.mobileussdv2.Pellaren.minut;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.l;
+import b.s.y;
+
+import com.google.android.material.tabs.TabLayout;
+
+import io.paperdb.Paper;
+
+import sevenlabs.umsmobile.R;
+
+import pellaren.tabs.PellarenTabPagerAdapter;
+
+public class UzmMinutPacageActivity extends l {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_uzm_minut_pacage);
+
+        PellarenTabPagerAdapter adapter = new PellarenTabPagerAdapter(this, g());
+        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager.setAdapter(adapter);
+        TabLayout tab=(TabLayout)findViewById(R.id.tabs);
+        tab.setupWithViewPager(viewPager);
+
+        // Apply the stored language, storing English when none is saved yet.
+        Paper.init(this);
+        // Paper.init above must come before any Paper.book() call.
+        String language = (String) Paper.book().read("language");
+        if (language == null) {
+            // InternetUzmobiMainiActivity writes "ru" under the same key, so whichever of the two
+            // runs first sets the default.
+            Paper.book().write("language", "en");
+        }
+        Context context = y.b(this, (String) Paper.book().read("language"));
+        context.getResources();
+
+    }
+
+    /**
+     * This runs before onCreate and Paper.init. The stored language plays no part here; only the
+     * fixed "ru" is passed.
+     */
+    @Override
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(y.a(newBase, "ru"));
+
+    }
+}

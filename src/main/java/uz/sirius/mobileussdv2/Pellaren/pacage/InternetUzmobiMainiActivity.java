@@ -1,0 +1,96 @@
+package uz.sirius.mobileussdv2.Pellaren.pacage;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.l;
+import b.s.y;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.tabs.TabLayout;
+
+import io.paperdb.Paper;
+
+import sevenlabs.umsmobile.R;
+
+import pellaren.pages.InternetTabPagerAdapter;
+
+/**
+ * Tabbed activity built on InternetTabPagerAdapter, with one button, trafikuzmob, that dials
+ * *100*2#.
+ */
+public class InternetUzmobiMainiActivity extends l {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_internet_uzmobi_maini);
+        // Binds through InternetUzmobiMainiActivity_ViewBinding. The Unbinder is not kept, so the
+        // listener stays for the activity's lifetime.
+        ButterKnife.bind(this);
+        InternetTabPagerAdapter viewPagerAdapter = new InternetTabPagerAdapter(this, g());
+        ViewPager viewPager=(ViewPager)findViewById(R.id.viewPageruzmob);
+        viewPager.setAdapter(viewPagerAdapter);
+        TabLayout tab=(TabLayout)findViewById(R.id.tabsuzmob);
+        tab.setupWithViewPager(viewPager);
+
+        // Apply the stored language, storing Russian when none is saved yet.
+        Paper.init(this);
+        String language = (String) Paper.book().read("language");
+        if (language == null) {
+            // UzmMinutPacageActivity writes "en" under the same key, so the first of the two
+            // activities to run decides the default.
+            Paper.book().write("language", "ru");
+        }
+        Context context = y.b(this, (String) Paper.book().read("language"));
+        context.getResources();
+
+    }
+
+    /**
+     * This runs before onCreate, so the stored language is not used here; the fixed "ru" is
+     * passed.
+     */
+    @Override
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(y.a(newBase, "ru"));
+
+    }
+
+    /**
+     * Handles only trafikuzmob. Other ids fall through with no action.
+     */
+    public void onSaveClick(View view) {
+        switch (view.getId()) {
+            case R.id.trafikuzmob:
+                // ACTION_CALL dials at once and needs the CALL_PHONE permission, or startActivity
+                // throws SecurityException.
+                Intent intent = new Intent(Intent.ACTION_CALL);
+                // Gives "tel:*100*2%23". An unencoded '#' would be taken as a URI fragment.
+                intent.setData(Uri.parse(Uri.parse("tel:*100*2")+Uri.encode("#")));
+                if (b.h.e.a_2.a(this,
+                        Manifest.permission.CALL_PHONE)
+                        != PackageManager.PERMISSION_GRANTED) {
+                    if (b.h.d.a_2.a(this,
+                            Manifest.permission.CALL_PHONE)) {
+                        Toast.makeText(this,"SAD",Toast.LENGTH_LONG).show();
+                    } else {
+                        b.h.d.a_2.a(this,
+                                new String[]{Manifest.permission.CALL_PHONE},
+                                0);
+                    }
+                }                    startActivity(intent);
+                break;
+        }
+    }
+}

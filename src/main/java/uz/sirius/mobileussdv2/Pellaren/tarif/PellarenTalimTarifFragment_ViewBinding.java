@@ -1,0 +1,42 @@
+package uz.sirius.mobileussdv2.Pellaren.tarif;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.c.b_2;
+import c.c.c_2;
+
+import sevenlabs.umsmobile.R;
+
+public class PellarenTalimTarifFragment_ViewBinding implements Unbinder {
+    public PellarenTalimTarifFragment target;
+
+    public View saveView;
+
+    public PellarenTalimTarifFragment_ViewBinding(final PellarenTalimTarifFragment target, View source) {
+        this.target = target;
+
+        View view;
+        view = c_2.a(source, R.id.uzmobtalim, "method 'onSaveClickuzm'");
+        saveView = view;
+        // The listener holds the constructor's target directly. The setOnClickListener(null) in
+        // unbind is what ends the calls.
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View clickedView) {
+                target.onSaveClickuzm(clickedView);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // The null target marks an already-cleared binding, so a second unbind throws here.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+
+        saveView.setOnClickListener(null);
+        saveView = null;
+    }
+}

@@ -1,0 +1,80 @@
+package uz.sirius.mobileussdv2.Pellaren.tarif;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.mobi.tarif.CardPageChangeListener;
+
+import b.b.k.l;
+import b.s.y;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
+
+import io.paperdb.Paper;
+
+import sevenlabs.umsmobile.R;
+
+import pellaren.tariffs.PellarenTariffPagerAdapter;
+
+public class PellarenTarifActivity extends l {
+
+    /**
+     * This is fixed at 0 and passed unchanged to the pager adapter.
+     */
+    public final float getPageMargin() {
+        return 0.0f;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pellaren_tarif);
+        ViewPager contactViewPager = (ViewPager) findViewById(R.id.viewpagetuzmobtarif);
+
+        PellarenTariffPagerAdapter adapter = new PellarenTariffPagerAdapter(g(),getPageMargin());
+        // The listener needs both the pager and the adapter, so the adapter is built first.
+        CardPageChangeListener listener = new CardPageChangeListener(contactViewPager,adapter);
+        listener.setEnlarged(true);
+
+        contactViewPager.setAdapter(adapter);
+        contactViewPager.a(true, new d.a.a.a.b_2());
+        contactViewPager.a(false,listener);
+        // Three pages on each side of the current card stay alive, so nearby swipes do not rebuild
+        // their fragments.
+        contactViewPager.setOffscreenPageLimit(3);
+
+
+        // Paper must be initialised before any book() call below.
+        Paper.init(this);
+        String language = Paper.book().read("language");
+        // This happens only when nothing is stored yet. Writing "ru" means the read on the next
+        // line never returns null.
+        if (language == null)
+            Paper.book().write("language", "ru");
+        y.b(this, (String) Paper.book().read("language")).getResources();
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_bot"));
+                startActivity(intent);
+                Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
+                        .setAction("Action", null).h();
+            }
+        });
+    }
+
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        // The literal "ru" is always passed here; the stored language is not read.
+        super.attachBaseContext(y.a(newBase, "ru"));
+    }
+}

@@ -1,0 +1,42 @@
+package uz.sirius.mobileussdv2.Pellaren.tarif;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.c.b_2;
+import c.c.c_2;
+
+import sevenlabs.umsmobile.R;
+
+public class PellarenTarifDelovoyFragment_ViewBinding implements Unbinder {
+    public PellarenTarifDelovoyFragment target;
+
+    public View saveView;
+
+    public PellarenTarifDelovoyFragment_ViewBinding(final PellarenTarifDelovoyFragment target, View source) {
+        this.target = target;
+
+        View view;
+        view = c_2.a(source, R.id.uzmdelovou, "method 'onSaveClickuzm'");
+        saveView = view;
+        // The listener uses the final constructor argument, so clearing the field in unbind does
+        // not by itself stop clicks.
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View clickedView) {
+                target.onSaveClickuzm(clickedView);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // Each binding may be unbound once; a repeat call throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+
+        saveView.setOnClickListener(null);
+        saveView = null;
+    }
+}

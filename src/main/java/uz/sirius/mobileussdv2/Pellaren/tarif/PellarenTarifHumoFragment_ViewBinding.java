@@ -1,0 +1,42 @@
+package uz.sirius.mobileussdv2.Pellaren.tarif;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.c.b_2;
+import c.c.c_2;
+
+import sevenlabs.umsmobile.R;
+
+public class PellarenTarifHumoFragment_ViewBinding implements Unbinder {
+    public PellarenTarifHumoFragment target;
+
+    public View saveView;
+
+    public PellarenTarifHumoFragment_ViewBinding(final PellarenTarifHumoFragment target, View source) {
+        this.target = target;
+
+        View view;
+        view = c_2.a(source, R.id.uzmobHumo, "method 'onSaveClickuzm'");
+        saveView = view;
+        // The listener calls the constructor's captured target, so unbind must remove it to stop
+        // calls into the fragment.
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View clickedView) {
+                target.onSaveClickuzm(clickedView);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // Each binding can be cleared only once; repeat calls throw.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+
+        saveView.setOnClickListener(null);
+        saveView = null;
+    }
+}

@@ -1,0 +1,45 @@
+package uz.sirius.mobileussdv2.Pellaren.tarif;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.c.b_2;
+import c.c.c_2;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Links the fragment to R.id.uzmobm2m; an instance serves one bind and one unbind.
+ */
+public class PellarenTarifPellarenM2MFragment_ViewBinding implements Unbinder {
+    public PellarenTarifPellarenM2MFragment target;
+    public View m2mView;
+
+    public PellarenTarifPellarenM2MFragment_ViewBinding(PellarenTarifPellarenM2MFragment pellarenTarifPellarenM2MFragment, View view) {
+        this.target = pellarenTarifPellarenM2MFragment;
+        View clickView = c_2.a(view, R.id.uzmobm2m, "method 'onSaveClickuzm'");
+        this.m2mView = clickView;
+        final PellarenTarifPellarenM2MFragment pellarenTarifPellarenM2MFragment2 = pellarenTarifPellarenM2MFragment;
+        // Each click on the view is forwarded to onSaveClickuzm on the captured fragment.
+        clickView.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                pellarenTarifPellarenM2MFragment2.onSaveClickuzm(view);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // target acts as the bound flag; clearing it makes any repeated unbind throw instead of
+        // touching the nulled view.
+        if (this.target != null) {
+            this.target = null;
+            this.m2mView.setOnClickListener(null);
+            this.m2mView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

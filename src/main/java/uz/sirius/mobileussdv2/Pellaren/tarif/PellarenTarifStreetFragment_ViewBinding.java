@@ -1,0 +1,46 @@
+package uz.sirius.mobileussdv2.Pellaren.tarif;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.c.b_2;
+import c.c.c_2;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Links the fragment to its one clickable view; an instance serves a single bind and a single
+ * unbind.
+ */
+public class PellarenTarifStreetFragment_ViewBinding implements Unbinder {
+    public PellarenTarifStreetFragment target;
+    public View streetView;
+
+    public PellarenTarifStreetFragment_ViewBinding(PellarenTarifStreetFragment pellarenTarifStreetFragment, View view) {
+        this.target = pellarenTarifStreetFragment;
+        View clickView = c_2.a(view, R.id.uzmstreet, "method 'onSaveClickuzm'");
+        this.streetView = clickView;
+        final PellarenTarifStreetFragment pellarenTarifStreetFragment2 = pellarenTarifStreetFragment;
+        // Every click on R.id.uzmstreet goes to onSaveClickuzm, which checks the id again before
+        // dialing.
+        clickView.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                pellarenTarifStreetFragment2.onSaveClickuzm(view);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // target doubles as the bound flag, so a second unbind reaches the exception.
+        if (this.target != null) {
+            this.target = null;
+            this.streetView.setOnClickListener(null);
+            this.streetView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

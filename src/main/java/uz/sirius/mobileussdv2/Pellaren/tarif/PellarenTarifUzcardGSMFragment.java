@@ -1,0 +1,53 @@
+package uz.sirius.mobileussdv2.Pellaren.tarif;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.mobile.tabs.ContactViewModel;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Tariff screen that sets the same ViewModel message as the street tariff screen,
+ * "Mobi30tarifUms".
+ */
+public class PellarenTarifUzcardGSMFragment extends Fragment {
+    public Unbinder unbinder;
+    public ContactViewModel viewModel;
+
+    @Override
+    public void z() {
+        // marks the lifecycle callback as handled, as the superclass does
+        F = true;
+        // unbinder exists only after onCreateView; a second unbind throws IllegalStateException.
+        this.unbinder.unbind();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_pellaren_tarif_uzcard_gsm, viewGroup, false);
+        this.unbinder = ButterKnife.bind(this, inflate);
+        return inflate;
+    }
+
+    @Override
+    public void b(Bundle bundle) {
+        super.b(bundle);
+        this.viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
+        this.viewModel.setMessage("Mobi30tarifUms");
+    }
+
+    /**
+     * The binding calls this method by name, so renaming it means changing the binding too.
+     */
+    public void onSaveClickuzm(View view) {
+        view.getId();
+    }
+}

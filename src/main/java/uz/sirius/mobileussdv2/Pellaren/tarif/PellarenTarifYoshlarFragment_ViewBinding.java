@@ -1,0 +1,45 @@
+package uz.sirius.mobileussdv2.Pellaren.tarif;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.c.b_2;
+import c.c.c_2;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Links the fragment to R.id.uzmobYoshlar; an instance serves one bind and one unbind.
+ */
+public class PellarenTarifYoshlarFragment_ViewBinding implements Unbinder {
+    public PellarenTarifYoshlarFragment target;
+    public View yoshlarView;
+
+    public PellarenTarifYoshlarFragment_ViewBinding(PellarenTarifYoshlarFragment pellarenTarifYoshlarFragment, View view) {
+        this.target = pellarenTarifYoshlarFragment;
+        View clickView = c_2.a(view, R.id.uzmobYoshlar, "method 'onSaveClickuzm'");
+        this.yoshlarView = clickView;
+        final PellarenTarifYoshlarFragment pellarenTarifYoshlarFragment2 = pellarenTarifYoshlarFragment;
+        // Each click on the view is forwarded to onSaveClickuzm on the captured fragment.
+        clickView.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                pellarenTarifYoshlarFragment2.onSaveClickuzm(view);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // target acts as the bound flag; clearing it makes any repeated unbind throw instead of
+        // touching the nulled view.
+        if (this.target != null) {
+            this.target = null;
+            this.yoshlarView.setOnClickListener(null);
+            this.yoshlarView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,68 @@
+package uz.sirius.mobileussdv2.Pellaren.uslugi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.l;
+import b.s.y;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.tabs.TabLayout;
+
+import io.paperdb.Paper;
+
+import sevenlabs.umsmobile.R;
+
+import pellaren.services.PellarenServicesPagerAdapter;
+
+/**
+ * Hosts the services tabs: a ViewPager fed by PellarenServicesPagerAdapter, with a TabLayout tied
+ * to that pager.
+ */
+public class UzmobUslugiActivity extends l {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_uzmob_uslugi);
+        ButterKnife.bind(this);
+        PellarenServicesPagerAdapter pellarenServicesPagerAdapter = new PellarenServicesPagerAdapter(this, g());
+        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pageruzmobusl);
+        viewPager.setAdapter(pellarenServicesPagerAdapter);
+        ((TabLayout) findViewById(R.id.tabsusluzmob)).setupWithViewPager(viewPager);
+        // Paper needs a context before Paper.book() is used below.
+        Paper.init(this);
+        String str = "language";
+        String str2 = "ru";
+        // default to Russian when no language has been stored yet
+        if (((String) Paper.book().read(str)) == null) {
+            Paper.book().write(str, str2);
+        }
+        // Because the default is written first, the stored language read here is never null.
+        y.b(this, (String) Paper.book().read(str)).getResources();
+        ((FloatingActionButton) findViewById(R.id.fabuzmobusl1)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                UzmobUslugiActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_support_bot")));
+                // If no app handles the link, startActivity throws and this Snackbar is never
+                // shown; duration 0 is Snackbar.LENGTH_LONG.
+                Snackbar snackbar = Snackbar.make(view, "Replace with your own action", 0);
+                snackbar.setAction("Action", null);
+                snackbar.h();
+            }
+        });
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        // This runs before onCreate, so the fixed "ru" applies before the stored language is read.
+        super.attachBaseContext(y.a(context, "ru"));
+    }
+}

@@ -1,0 +1,137 @@
+package uz.sirius.mobileussdv2.Pellaren.uslugi;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.c.b_2;
+import c.c.c_2;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Binds eight buttons to onSaveClickums. Each view is kept in its own field so unbind can detach
+ * every listener.
+ */
+public class UzmobUslugiOneFragment_ViewBinding implements Unbinder {
+    public UzmobUslugiOneFragment target;
+    public View uslugiView1;
+    public View uslugiView2;
+    public View uslugiView3;
+    public View uslugiView4;
+    public View uslugiView5;
+    public View uslugiView6;
+    public View uslugiView7;
+    public View uslugiView8;
+
+    public UzmobUslugiOneFragment_ViewBinding(UzmobUslugiOneFragment uzmobUslugiOneFragment, View view) {
+        this.target = uzmobUslugiOneFragment;
+        // All eight listeners call the same method, which tells the buttons apart only by view id.
+        // A new button needs a binding here and a case in onSaveClickums.
+        View clickView1 = c_2.a(view, R.id.UzmobUslugi1, "method 'onSaveClickums'");
+        this.uslugiView1 = clickView1;
+        // Each listener captures the fragment through its own final copy; every copy points at the
+        // same fragment.
+        final UzmobUslugiOneFragment uzmobUslugiOneFragment2 = uzmobUslugiOneFragment;
+        clickView1.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                uzmobUslugiOneFragment2.onSaveClickums(view);
+            }
+        });
+        View clickView2 = c_2.a(view, R.id.UzmobUslugi2, "method 'onSaveClickums'");
+        this.uslugiView2 = clickView2;
+        final UzmobUslugiOneFragment uzmobUslugiOneFragment3 = uzmobUslugiOneFragment;
+        clickView2.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                uzmobUslugiOneFragment3.onSaveClickums(view);
+            }
+        });
+        View clickView3 = c_2.a(view, R.id.UzmobUslugi3, "method 'onSaveClickums'");
+        this.uslugiView3 = clickView3;
+        final UzmobUslugiOneFragment uzmobUslugiOneFragment4 = uzmobUslugiOneFragment;
+        clickView3.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                uzmobUslugiOneFragment4.onSaveClickums(view);
+            }
+        });
+        View clickView4 = c_2.a(view, R.id.UzmobUslugi4, "method 'onSaveClickums'");
+        this.uslugiView4 = clickView4;
+        final UzmobUslugiOneFragment uzmobUslugiOneFragment5 = uzmobUslugiOneFragment;
+        clickView4.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                uzmobUslugiOneFragment5.onSaveClickums(view);
+            }
+        });
+        View clickView5 = c_2.a(view, R.id.UzmobUslugi5, "method 'onSaveClickums'");
+        this.uslugiView5 = clickView5;
+        final UzmobUslugiOneFragment uzmobUslugiOneFragment6 = uzmobUslugiOneFragment;
+        clickView5.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                uzmobUslugiOneFragment6.onSaveClickums(view);
+            }
+        });
+        View clickView6 = c_2.a(view, R.id.UzmobUslugi6, "method 'onSaveClickums'");
+        this.uslugiView6 = clickView6;
+        final UzmobUslugiOneFragment uzmobUslugiOneFragment7 = uzmobUslugiOneFragment;
+        clickView6.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                uzmobUslugiOneFragment7.onSaveClickums(view);
+            }
+        });
+        View clickView7 = c_2.a(view, R.id.UzmobUslugi7, "method 'onSaveClickums'");
+        this.uslugiView7 = clickView7;
+        final UzmobUslugiOneFragment uzmobUslugiOneFragment8 = uzmobUslugiOneFragment;
+        clickView7.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                uzmobUslugiOneFragment8.onSaveClickums(view);
+            }
+        });
+        // A ninth button would need a field, a listener here and a clearing step in unbind, or its
+        // listener stays attached after unbind.
+        View clickView8 = c_2.a(view, R.id.UzmobUslugi8, "method 'onSaveClickums'");
+        this.uslugiView8 = clickView8;
+        final UzmobUslugiOneFragment uzmobUslugiOneFragment9 = uzmobUslugiOneFragment;
+        clickView8.setOnClickListener(new b_2() {
+            @Override
+            public void a(View view) {
+                uzmobUslugiOneFragment9.onSaveClickums(view);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // target is cleared first and serves as the bound flag; a second unbind throws
+        // IllegalStateException without touching the nulled views.
+        if (this.target != null) {
+            this.target = null;
+            // Removing each listener stops the views from calling back into the fragment after
+            // unbind.
+            this.uslugiView1.setOnClickListener(null);
+            this.uslugiView1 = null;
+            this.uslugiView2.setOnClickListener(null);
+            this.uslugiView2 = null;
+            this.uslugiView3.setOnClickListener(null);
+            this.uslugiView3 = null;
+            this.uslugiView4.setOnClickListener(null);
+            this.uslugiView4 = null;
+            this.uslugiView5.setOnClickListener(null);
+            this.uslugiView5 = null;
+            this.uslugiView6.setOnClickListener(null);
+            this.uslugiView6 = null;
+            this.uslugiView7.setOnClickListener(null);
+            this.uslugiView7 = null;
+            this.uslugiView8.setOnClickListener(null);
+            this.uslugiView8 = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,9 @@
+package uz.sirius.mobileussdv2.Velrano.Tarif;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Declares no members, so every behaviour comes from Fragment.
+ */
+public class VelranoTarifSpecialMixFragment extends Fragment {
+}

@@ -1,0 +1,45 @@
+package uz.sirius.mobileussdv2.Velrano.Tarif;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.c.b_2;
+import c.c.c_2;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Wires the R.id.velranoUcharInternet click to onSaveClickuzm and holds the fragment and that view
+ * until unbind.
+ */
+public class VelranoTarifUcharInternetFragment_ViewBinding implements Unbinder {
+  public VelranoTarifUcharInternetFragment target;
+
+  public View clickView;
+
+  public VelranoTarifUcharInternetFragment_ViewBinding(
+      final VelranoTarifUcharInternetFragment target, View source) {
+    this.target = target;
+
+    View view;
+    view = c_2.a(source, R.id.velranoUcharInternet, "method 'onSaveClickuzm'");
+    clickView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View view) {
+        target.onSaveClickuzm(view);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // A second unbind throws, since the first call nulls target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    clickView.setOnClickListener(null);
+    clickView = null;
+  }
+}

@@ -1,0 +1,63 @@
+package uz.sirius.mobileussdv2.Velrano.Tarif;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import a.a.a.a.a_2;
+
+import app.mobile.tabs.ContactViewModel;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * Screen whose button dials a USSD code. onSaveClickuzm is reached only through
+ * VelranoTarifXorosheeNastrFragment_ViewBinding.
+ */
+public class VelranoTarifXorosheeNastrFragment extends Fragment {
+    public ContactViewModel viewModel;
+    public Unbinder unbinder;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_velrano_tarif_xoroshee_nastr, container, false);
+        // unbinder is assigned only here, so z must not run before onCreateView.
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        viewModel = a_2.a(this).a(ContactViewModel.class);
+        viewModel.setMessage("VelranoTarifXorosheeNastrFragment");
+    }
+
+    @Override
+    public void z() {
+        // set the base fragment's callback flag
+        F = true;
+        unbinder.unbind();
+    }
+
+    public void onSaveClickuzm(View view) {
+        if (view.getId() == R.id.velranoXorosheeNast){
+            // ACTION_CALL dials at once and needs the CALL_PHONE permission, or startActivity
+            // throws SecurityException.
+            Intent intent = new Intent(Intent.ACTION_CALL);
+            // '#' becomes %23 because Uri.parse would read a raw '#' as a fragment and drop it,
+            // giving "tel:*120*2%23".
+            Uri number = Uri.parse("tel:" + "*120*2" + Uri.encode("#"));
+            intent.setData(number);
+            startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package velrano.sections;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import b.n.r;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * A placeholder fragment containing a simple view.
+ */
+@SuppressWarnings("deprecation")
+public class VelranoSectionFragment extends Fragment {
+
+    public VelranoSectionViewModel viewModel;
+
+    /**
+     * Indexed by page index, which is the section number minus one. The three pages pick indices 0
+     * to 2.
+     */
+    public static final int[] sectionImages = {R.drawable.ucellucharinternet, R.drawable.ucellfon1, R.drawable.ucellfon2,R.drawable.ucellfon1};
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        // Get a new or existing ViewModel from the ViewModelProvider.
+        viewModel = a.a.a.a.a_2.a(this).a(VelranoSectionViewModel.class);
+        // Section 1 is the fallback when g_3 is null, so the first image shows.
+        int index = 1;
+        if (g_3 != null) {
+            index = g_3.getInt("section_number");
+        }
+        viewModel.setSectionNumber(index);
+    }
+
+    @SuppressLint("FragmentLiveDataObserve")
+    @Override
+    public View a(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_main, container, false);
+        final TextView textView = root.findViewById(R.id.section_label);
+        final ImageView imageView = (ImageView) root.findViewById(R.id.imageView);
+        // Each emitted value is a zero-based page index. It must lie within sectionImages, or the
+        // array lookup throws before setImageResource runs.
+        viewModel.getDisplayedNumber().a(this, new r() {
+            @Override
+            public void a(final Object s) {
+                final int position = (Integer) s;
+                imageView.setImageResource(sectionImages[position]);
+            }
+        });
+        return root;
+    }
+}
