@@ -30,25 +30,25 @@ public class PlaceholderFragment extends Fragment {
     public DecrementViewModel viewModel;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         viewModel = a.a.a.a.a_2.a(this).a(DecrementViewModel.class);
 
-        Bundle bundle = g_3;
+        Bundle bundle = getArguments();
         // Without an arguments bundle the section number falls back to 1, the first number the
         // pager adapter sends.
         int selectedIndex = 1;
         if (bundle != null) {
-            selectedIndex = g_3.getInt("section_number");
+            selectedIndex = getArguments().getInt("section_number");
         }
 
-        viewModel.a(selectedIndex);
+        viewModel.setInputValue(selectedIndex);
     }
 
     @SuppressLint("FragmentLiveDataObserve")
     @Override
-    public View a(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState)
     {
@@ -56,7 +56,7 @@ public class PlaceholderFragment extends Fragment {
         final TextView textView = root.findViewById(R.id.section_label);
         final ImageView imageView = root.findViewById(R.id.imageView);
 
-        viewModel.c().a(this, new r() {
+        viewModel.getDecrementedValue().observe(this, new r() {
             @Override
             public void a(Object value) {
                 // The value must be an Integer from 0 to 2, the valid index range of pageTexts and

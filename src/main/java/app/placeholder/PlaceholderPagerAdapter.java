@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.r;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public class PlaceholderPagerAdapter extends r {
     /**
      * Neither list is stored. Every page comes from c, and getCount is fixed at 3.
      */
-    public PlaceholderPagerAdapter(k fm, List<Fragment> fragments, List<String> titles) {
+    public PlaceholderPagerAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm);
     }
 
@@ -25,7 +25,7 @@ public class PlaceholderPagerAdapter extends r {
         Fragment fragment = new PlaceholderFragment();
         Bundle args = new Bundle();
         args.putInt("section_number", position + 1);
-        fragment.e(args);
+        fragment.setArguments(args);
 
         return fragment;
 

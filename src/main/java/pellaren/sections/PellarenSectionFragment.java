@@ -29,21 +29,21 @@ public class PellarenSectionFragment extends Fragment {
     public static final int[] sectionImages = {R.drawable.uzmobilev3,R.drawable.uzmobilev4, R.drawable.uzmobtalim2 ,R.drawable.uzmobilestayathome2, R.drawable.uzmobilefon1, R.drawable.uzmobilefon2, R.drawable.uzmobilefon3};
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Get a new or existing ViewModel from the ViewModelProvider.
         viewModel = a.a.a.a.a_2.a(this).a(PellarenSectionViewModel.class);
-        // Section 1 is the fallback when g_3 is null, so the first image shows.
+        // Section 1 is the fallback when getArguments() is null, so the first image shows.
         int index = 1;
-        if (g_3 != null) {
-            index = g_3.getInt("section_number");
+        if (getArguments() != null) {
+            index = getArguments().getInt("section_number");
         }
         viewModel.setSectionNumber(index);
     }
 
     @SuppressLint("FragmentLiveDataObserve")
     @Override
-    public View a(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_main, container, false);
@@ -51,7 +51,7 @@ public class PellarenSectionFragment extends Fragment {
         final ImageView imageView = (ImageView) root.findViewById(R.id.imageView);
         // Each emitted value is a zero-based page index. It must lie within sectionImages, or the
         // array lookup throws before setImageResource runs.
-        viewModel.getDisplayedNumber().a(this, new r() {
+        viewModel.getDisplayedNumber().observe(this, new r() {
             @Override
             public void a(final Object s) {
                 final int position = (Integer) s;

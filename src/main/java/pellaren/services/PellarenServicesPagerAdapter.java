@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
@@ -24,7 +24,7 @@ public class PellarenServicesPagerAdapter extends r {
     public static final int[] TAB_TITLES = new int[]{R.string.tab_text_7};
     public final Context mContext;
 
-    public PellarenServicesPagerAdapter(Context context, k fm) {
+    public PellarenServicesPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         mContext = context;
     }

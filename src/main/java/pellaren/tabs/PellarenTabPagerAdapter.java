@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
@@ -25,7 +25,7 @@ public class PellarenTabPagerAdapter extends r {
     public static final int[] TAB_TITLES = new int[]{R.string.tab_text_uzmmin1, R.string.tab_text_uzmsms2};
     public final Context mContext;
 
-    public PellarenTabPagerAdapter(Context context, k fm) {
+    public PellarenTabPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         mContext = context;
     }

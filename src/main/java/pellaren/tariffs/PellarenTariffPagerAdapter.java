@@ -3,7 +3,7 @@ package pellaren.tariffs;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.t;
 
 import app.mobi.tarif.CardPageFragment;
@@ -38,7 +38,7 @@ public class PellarenTariffPagerAdapter extends t implements CardViewPagerSource
     public List<CardPageFragment> tariffCardHolders = new ArrayList<>();
     public float cardElevation;
 
-    public PellarenTariffPagerAdapter(k fm, float cardElevation) {
+    public PellarenTariffPagerAdapter(FragmentManager fm, float cardElevation) {
         super(fm);
 
         this.cardElevation = cardElevation;

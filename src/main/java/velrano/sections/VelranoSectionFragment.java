@@ -29,21 +29,21 @@ public class VelranoSectionFragment extends Fragment {
     public static final int[] sectionImages = {R.drawable.ucellucharinternet, R.drawable.ucellfon1, R.drawable.ucellfon2,R.drawable.ucellfon1};
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Get a new or existing ViewModel from the ViewModelProvider.
         viewModel = a.a.a.a.a_2.a(this).a(VelranoSectionViewModel.class);
-        // Section 1 is the fallback when g_3 is null, so the first image shows.
+        // Section 1 is the fallback when getArguments() is null, so the first image shows.
         int index = 1;
-        if (g_3 != null) {
-            index = g_3.getInt("section_number");
+        if (getArguments() != null) {
+            index = getArguments().getInt("section_number");
         }
         viewModel.setSectionNumber(index);
     }
 
     @SuppressLint("FragmentLiveDataObserve")
     @Override
-    public View a(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_main, container, false);
@@ -51,7 +51,7 @@ public class VelranoSectionFragment extends Fragment {
         final ImageView imageView = (ImageView) root.findViewById(R.id.imageView);
         // Each emitted value is a zero-based page index. It must lie within sectionImages, or the
         // array lookup throws before setImageResource runs.
-        viewModel.getDisplayedNumber().a(this, new r() {
+        viewModel.getDisplayedNumber().observe(this, new r() {
             @Override
             public void a(final Object s) {
                 final int position = (Integer) s;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.r;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 @SuppressWarnings("deprecation")
 public class VelranoSectionPagerAdapter extends r{
 
-    public VelranoSectionPagerAdapter(k fm, List<Fragment> fragmentList, List<String> list) {
+    public VelranoSectionPagerAdapter(FragmentManager fm, List<Fragment> fragmentList, List<String> list) {
         super(fm);
     }
 
@@ -28,7 +28,7 @@ public class VelranoSectionPagerAdapter extends r{
         // Pages start at 0 but section numbers start at 1, so page 0 stores 1 and page 2 stores 3.
         // The fragment reads this same key.
         args.putInt("section_number", position + 1);
-        fragment.e(args);
+        fragment.setArguments(args);
 
         return fragment;
     }

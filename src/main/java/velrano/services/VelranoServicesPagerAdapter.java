@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
@@ -26,7 +26,7 @@ public class VelranoServicesPagerAdapter extends r {
     public static final int[] TAB_TITLES = new int[]{R.string.tab_text_ucellmmin5, R.string.tab_text_ucellsms6, R.string.tab_text_ucellsms7};
     public final Context mContext;
 
-    public VelranoServicesPagerAdapter(Context context, k fm) {
+    public VelranoServicesPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         mContext = context;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
@@ -26,7 +26,7 @@ public class BeelineInternetPagerAdapter extends r {
     public static final int[] tabTitles = {R.string.tab_text_1, R.string.tab_text_80,R.string.tab_text_81, R.string.tab_text_4};
     public final Context context;
 
-    public BeelineInternetPagerAdapter(Context context, k fm) {
+    public BeelineInternetPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         this.context = context;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
@@ -25,7 +25,7 @@ public class BeelineSmsPagerAdapter extends r {
     public static final int[] tabTitles = {R.string.tab_text_uzmsms2, R.string.tab_text_uzmmin1, R.string.tab_text_uzmsms3};
     public final Context context;
 
-    public BeelineSmsPagerAdapter(Context context, k fm) {
+    public BeelineSmsPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         this.context = context;
     }

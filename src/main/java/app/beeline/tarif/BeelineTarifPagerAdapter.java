@@ -3,7 +3,7 @@ package app.beeline.tarif;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.t;
 
 import app.mobi.tarif.CardPageFragment;
@@ -31,7 +31,7 @@ public class BeelineTarifPagerAdapter extends t implements CardViewPagerSource {
     public float elevation;
     public List<CardPageFragment> items = new ArrayList<CardPageFragment>();
 
-    public BeelineTarifPagerAdapter(k fm,float elevation) {
+    public BeelineTarifPagerAdapter(FragmentManager fm,float elevation) {
         super(fm);
         this.elevation = elevation;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
@@ -23,7 +23,7 @@ public class BeelineUslugiPagerAdapter extends r {
     public static final int[] tabTitles = {R.string.tab_text_30, R.string.tab_text_32};
     public final Context context;
 
-    public BeelineUslugiPagerAdapter(Context context, k fm) {
+    public BeelineUslugiPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         this.context = context;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
@@ -27,7 +27,7 @@ public class MobiInternetPagerAdapter extends r {
     public static final int[] tabTitles = {R.string.tab_text_1, R.string.tab_text_uzm3,R.string.tab_text_113, R.string.tab_text_2};
     public final Context context;
 
-    public MobiInternetPagerAdapter(Context context, k fm) {
+    public MobiInternetPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         this.context = context;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
@@ -24,7 +24,7 @@ public class MobiMinutPagerAdapter extends r {
     public static final int[] tabTitles = {R.string.tab_text_5, R.string.tab_text_6};
     public final Context context;
 
-    public MobiMinutPagerAdapter(Context context, k fm) {
+    public MobiMinutPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         this.context = context;
     }

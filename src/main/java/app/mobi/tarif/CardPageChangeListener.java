@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
  * proportion to scroll progress.
  */
 public class CardPageChangeListener
-        implements ViewPager.j, ViewPager.k {
+        implements ViewPager.OnPageChangeListener, ViewPager.PageTransformer {
     public ViewPager viewPager;
     public CardViewPagerSource source;
     public float lastOffset;
@@ -23,22 +23,22 @@ public class CardPageChangeListener
      */
     public CardPageChangeListener(final ViewPager viewPager, final CardViewPagerSource source) {
         this.viewPager = viewPager;
-        viewPager.a(this);
+        viewPager.addOnPageChangeListener(this);
         this.source = source;
     }
 
     @Override
-    public void a(final int state) {
+    public void onPageScrollStateChanged(final int state) {
         //do nothing
     }
 
     @Override
-    public void b(final int position) {
+    public void onPageSelected(final int position) {
         //do nothing
     }
 
     @Override
-    public void a(final int position,
+    public void onPageScrolled(final int position,
                   final float offset,
                   final int offsetPixels) {
         // Elevation runs from base at rest to base * 8 when a card is fully in focus, matching the
@@ -106,7 +106,7 @@ public class CardPageChangeListener
     }
 
     @Override
-    public void a(final View page, final float position) {
+    public void transformPage(final View page, final float position) {
         // do nothing
     }
 

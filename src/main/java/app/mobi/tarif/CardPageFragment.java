@@ -30,26 +30,26 @@ public class CardPageFragment extends Fragment {
      */
     @SuppressLint("DefaultLocale")
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.item_viewpager, container, false);
         cardView = (CardView) view.findViewById(R.id.cardView);
         // Allows the card to rise to eight times its resting elevation, the same factor
         // CardPageChangeListener uses. For example, a resting elevation of 2 allows up to 16.
         cardView.setMaxCardElevation(cardView.getCardElevation() * 8);
-        TextView title = (TextView) view.findViewById(butterknife.R.id.title);
+        TextView title = (TextView) view.findViewById(R.id.title);
         Button button = (Button) view.findViewById(R.id.button);
 
         // Reads arguments directly, so the fragment must have an arguments bundle set before its
         // view is created.
         title.setText(String.format("Card %d",
-                        g_3.getInt("position")
+                        getArguments().getInt("position")
                 )
         );
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(g(), "Button in Card " + g_3.getInt("position") +
+                Toast.makeText(getActivity(), "Button in Card " + getArguments().getInt("position") +
                         "Clicked!", Toast.LENGTH_SHORT).show();
             }
         });

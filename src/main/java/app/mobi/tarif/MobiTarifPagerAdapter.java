@@ -3,7 +3,7 @@ package app.mobi.tarif;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import b.k.a.k;
+import androidx.fragment.app.FragmentManager;
 import b.k.a.t;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class MobiTarifPagerAdapter extends t implements CardViewPagerSource {
     public float elevation;
     public List<CardPageFragment> items = new ArrayList<CardPageFragment>();
 
-    public MobiTarifPagerAdapter(k fm,float elevation) {
+    public MobiTarifPagerAdapter(FragmentManager fm,float elevation) {
         super(fm);
         this.elevation = elevation;
 

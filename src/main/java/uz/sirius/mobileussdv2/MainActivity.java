@@ -18,7 +18,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -46,14 +46,14 @@ public class MainActivity extends l implements View.OnClickListener {
     public void attachBaseContext(Context base) {
         // Pass your customized Context here
 
-        super.attachBaseContext(y.a(base, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(base, "ru"));
     }
 
     /**
      * languageToLoad is the value stored under "language", such as "ru" or "uz".
      */
     public final void applyLanguage(String languageToLoad) {
-        Context context = y.b(this, languageToLoad);
+        Context context = LocaleHelper.setLocale(this, languageToLoad);
         Resources resources = context.getResources();
     }
 

@@ -3,7 +3,7 @@ package uz.sirius.mobileussdv2;
 import android.app.Application;
 import android.content.Context;
 
-import b.s.y;
+import util.locale.LocaleHelper;
 
 /**
  * The application context is wrapped through y.a with "ru", the same as in the activities'
@@ -15,7 +15,7 @@ public class MainApplication extends Application {
     public void attachBaseContext(Context base) {
         // Pass your customized Context here
 
-        super.attachBaseContext(y.a(base, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(base, "ru"));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class PageViewModel extends ViewModel {
 
     public void setIndex(int index) {
         // The int is boxed when stored, so the mapping never sees a null from this path.
-        this.index.a(index);
+        this.index.setValue(index);
     }
 
     public LiveData<Integer> getLabel() {

@@ -36,8 +36,8 @@ public class PlaceholderFragment extends Fragment {
     };
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Scoped to this fragment, so each page keeps its own index.
         pageViewModel = ViewModelProviders.of(this).get(PageViewModel.class);
         // Section 1, which maps to IMAGES[0], is used when no arguments were set.

@@ -26,6 +26,6 @@ public class ContactViewModel extends ViewModel {
 
     public void setMessage(String input){
 
-        message.a(input);
+        message.setValue(input);
     }
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import app.adapter.TitledFragmentPagerAdapter;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
 
@@ -44,24 +44,23 @@ public class BeelineMainActivity extends l {
 
     @Override
     public void onBackPressed() {
-        // Back goes through e.a() instead of the superclass's onBackPressed.
-        e.a();
+        super.onBackPressed();
     }
 
     @Override
     public void attachBaseContext(Context base) {
         // Pass your customized Context here
 
-        super.attachBaseContext(y.a(base, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(base, "ru"));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beeline_main);
-        b.b.k.a_2 ab = l();
-        ab.d(true);
-        ab.c(true);
+        androidx.appcompat.app.ActionBar ab = l();
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
 
         ButterKnife.a(this);
 
@@ -85,7 +84,7 @@ public class BeelineMainActivity extends l {
         //retrieve data
 
         String language = Paper.book().read("language");
-        y.b(this, language).getResources();
+        LocaleHelper.setLocale(this, language).getResources();
     }
 
     @Override

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
 
@@ -47,16 +47,16 @@ public class MobimainActivity extends l implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        e.a();
+        super.onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobimain);
-        b.b.k.a_2 actionBar = l();
-        actionBar.d(true);
-        actionBar.c(true);
+        androidx.appcompat.app.ActionBar actionBar = l();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         ButterKnife.bind(this);
         Paper.init(this);
@@ -67,7 +67,7 @@ public class MobimainActivity extends l implements View.OnClickListener {
             Paper.book().write("language", "ru");
         }
         // Read again so that the default written above is applied
-        Context context = y.b(this, (String) Paper.book().read("language"));
+        Context context = LocaleHelper.setLocale(this, (String) Paper.book().read("language"));
         Resources resources = context.getResources();
 
         SectionsPagerAdapter homeBannerAdapter = new SectionsPagerAdapter(g(), fragments, titles);
@@ -81,7 +81,7 @@ public class MobimainActivity extends l implements View.OnClickListener {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(y.a(newBase, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -56,8 +56,8 @@ public class UzmobMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_uzmob_main);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.d(true);
-        actionBar.c(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
 
         // Binding must happen before any click, since the generated binding is what routes the
@@ -81,7 +81,7 @@ public class UzmobMainActivity extends AppCompatActivity {
         if (language == null) {
             Paper.book().write("language", "ru");
         }
-        Context context = y.b(UzmobMainActivity.this, Paper.book().read("language"));
+        Context context = LocaleHelper.setLocale(UzmobMainActivity.this, Paper.book().read("language"));
         context.getResources();
 
     }
@@ -89,7 +89,7 @@ public class UzmobMainActivity extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context newBase) {
         // The base context always gets "ru"; the stored language is read only later, in onCreate.
-        super.attachBaseContext(y.a(newBase, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 
     @Override

@@ -31,9 +31,9 @@ public class BeelineOneFragment extends Fragment {
      * unbind throws IllegalStateException, and unbinder is still null if no view was created.
      */
     @Override
-    public void z() {
+    public void onDestroyView() {
         // flags that this lifecycle callback has run
-        F = true;
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -50,8 +50,8 @@ public class BeelineOneFragment extends Fragment {
 
     }
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a_2.a(this).a(ContactViewModel.class);
         viewModel.setMessage("BeelineOneFragment");
     }

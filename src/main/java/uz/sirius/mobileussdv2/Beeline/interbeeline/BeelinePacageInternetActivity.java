@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.beeline.internet.BeelineInternetPagerAdapter;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
 
@@ -47,13 +47,13 @@ public class BeelinePacageInternetActivity extends l {
         if (language == null) {
             Paper.book().write("language", "ru");
         }
-        y.b(BeelinePacageInternetActivity.this, (String) Paper.book().read("language")).getResources();
+        LocaleHelper.setLocale(BeelinePacageInternetActivity.this, (String) Paper.book().read("language")).getResources();
     }
 
     @Override
     public void attachBaseContext(Context newBase) {
         // The base context is always built with "ru", whatever language is stored.
-        super.attachBaseContext(y.a(newBase, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 
     public void onSaveClick(View view) {

@@ -30,9 +30,9 @@ public class BeelineThreeFragment extends Fragment {
      * until a view is created.
      */
     @Override
-    public void z() {
+    public void onDestroyView() {
         // flags that this lifecycle callback has run
-        F = true;
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -47,8 +47,8 @@ public class BeelineThreeFragment extends Fragment {
 
     }
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a_2.a(this).a(ContactViewModel.class);
         viewModel.setMessage("BeelineThreeFragment");
     }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.beeline.sms.BeelineSmsPagerAdapter;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
@@ -44,7 +44,7 @@ public class BeelineMinutActivity extends l {
         if (language == null)
             Paper.book().write("language", "ru");
 
-        y.b(this, Paper.book().read("language")).getResources();
+        LocaleHelper.setLocale(this, Paper.book().read("language")).getResources();
 
 
         FloatingActionButton fab = findViewById(R.id.fab);
@@ -56,7 +56,7 @@ public class BeelineMinutActivity extends l {
                 startActivity(browserIntent);
 
                 Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                        .setAction("Action", null).h();
+                        .setAction("Action", null).show();
 
             }
         });
@@ -66,6 +66,6 @@ public class BeelineMinutActivity extends l {
     public void attachBaseContext(Context newBase) {
         // This runs before onCreate, so Paper is not yet initialised and the stored language
         // cannot be read here; "ru" is fixed instead.
-        super.attachBaseContext(y.a(newBase, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 }

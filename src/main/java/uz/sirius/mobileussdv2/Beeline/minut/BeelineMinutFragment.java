@@ -36,16 +36,16 @@ public class BeelineMinutFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
 
         viewModel.setContact("BeelineMinutFragment");
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

@@ -33,15 +33,15 @@ public class BeelineSMSTwoFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         MobiMinutContactViewModel viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
     }
 
 
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Pairs with ButterKnife.bind in onCreateView; a second unbind throws
         // IllegalStateException.
         unbinder.unbind();

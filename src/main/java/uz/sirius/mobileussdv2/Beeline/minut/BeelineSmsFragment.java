@@ -34,8 +34,8 @@ public class BeelineSmsFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
 
         viewModel.setContact("UzmOylikFragment");
@@ -47,8 +47,8 @@ public class BeelineSmsFragment extends Fragment {
      * Needs the unbinder set in onCreateView; a second call throws IllegalStateException.
      */
     @Override
-    public void x() {
-        super.x();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import app.beeline.tarif.BeelineTarifPagerAdapter;
 import app.mobi.tarif.CardPageChangeListener;
@@ -43,7 +43,7 @@ public class BeelineTarifActivity extends l {
         // On first run nothing is stored, so "ru" is written and the read below gets a value.
         if (lan == null)
             Paper.book().write("language", "ru");
-        Context context=y.b(BeelineTarifActivity.this,Paper.book().read("language"));
+        Context context=LocaleHelper.setLocale(BeelineTarifActivity.this,Paper.book().read("language"));
         Resources resources = context.getResources();
     }
     /**
@@ -53,7 +53,7 @@ public class BeelineTarifActivity extends l {
     @Override
     public void attachBaseContext(Context newBase) {
 
-        super.attachBaseContext(y.a(newBase, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 
 }

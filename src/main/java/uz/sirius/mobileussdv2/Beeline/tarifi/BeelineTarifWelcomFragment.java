@@ -23,8 +23,8 @@ public class BeelineTarifWelcomFragment extends Fragment {
      * Needs the unbinder set in onCreateView; a second call throws from the binding's unbind.
      */
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -38,8 +38,8 @@ public class BeelineTarifWelcomFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this)
                 .a(ContactViewModel.class);
         // Literal class name; a rename won't update it.

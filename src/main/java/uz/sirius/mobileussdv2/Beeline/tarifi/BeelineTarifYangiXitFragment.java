@@ -25,8 +25,8 @@ public class BeelineTarifYangiXitFragment extends Fragment {
      * Needs the unbinder set in onCreateView; a second call throws from the binding's unbind.
      */
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -39,8 +39,8 @@ public class BeelineTarifYangiXitFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this)
                 .a(ContactViewModel.class);
         // Literal class name; a rename won't update it.

@@ -24,6 +24,8 @@ public class BeelineTarifYangiXitFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.beelineYangiXit, "method 'onSaveClickuzm'");
     boundView = view;
+    // The listener holds the final constructor parameter, not the target field, so unbind must
+    // also remove it to stop clicks reaching the fragment.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -34,6 +36,7 @@ public class BeelineTarifYangiXitFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    // Target doubles as the bound flag, so a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 

@@ -29,8 +29,8 @@ public class BeelineYangiTopXitFragment extends Fragment {
      * is still null if onCreateView never ran.
      */
     @Override
-    public void z() {
-        F = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -45,8 +45,8 @@ public class BeelineYangiTopXitFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
         viewModel.setMessage("BeelineYangiTopXitFragment");
 

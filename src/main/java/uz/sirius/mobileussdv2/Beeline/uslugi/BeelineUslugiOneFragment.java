@@ -28,8 +28,8 @@ public class BeelineUslugiOneFragment extends Fragment {
      * null if onCreateView never ran.
      */
     @Override
-    public void z() {
-        F = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -45,8 +45,8 @@ public class BeelineUslugiOneFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
         // The message is a literal string, so renaming the class leaves it unchanged.
         viewModel.setMessage("BeelineUslugiOneFragment");

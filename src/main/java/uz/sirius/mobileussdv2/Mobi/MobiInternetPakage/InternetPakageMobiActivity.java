@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.mobi.internet.MobiInternetPagerAdapter;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
 
@@ -63,7 +63,7 @@ public class InternetPakageMobiActivity extends l {
 
         // The key is read again because language still holds the null that was read before the
         // write.
-        Context context = y.b(this, Paper.book().read("language"));
+        Context context = LocaleHelper.setLocale(this, Paper.book().read("language"));
         Resources resources = context.getResources();
     }
 
@@ -71,7 +71,7 @@ public class InternetPakageMobiActivity extends l {
     @Override
     public void attachBaseContext(Context base) {
         // The value passed here is the fixed "ru", not the language stored in onCreate.
-        super.attachBaseContext(y.a(base, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(base, "ru"));
     }
 
 

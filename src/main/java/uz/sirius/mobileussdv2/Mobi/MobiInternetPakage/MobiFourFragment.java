@@ -35,8 +35,8 @@ public class MobiFourFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(MobiInternetContactViewModel.class);
         // The label "Four" marks this page in the view model; MobiOneFragment writes "Oneums".
         viewModel.setContact("Four");
@@ -121,8 +121,8 @@ public class MobiFourFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder is never cleared, so a second call reaches unbind again and throws
         // IllegalStateException.
         unbinder.unbind();

@@ -51,8 +51,8 @@ public class MobiOneFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(MobiInternetContactViewModel.class);
         // "Oneums" marks this page in the view model; MobiFourFragment writes "Four".
         viewModel.setContact("Oneums");
@@ -149,8 +149,8 @@ public class MobiOneFragment extends Fragment {
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         // As in MobiFourFragment, unbinder is only set in onCreateView, and a second call throws
         // from unbind.
         unbinder.unbind();

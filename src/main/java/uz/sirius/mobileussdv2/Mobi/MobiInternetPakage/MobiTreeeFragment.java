@@ -29,9 +29,9 @@ public class MobiTreeeFragment extends Fragment {
 
 
     @Override
-    public void z() {
+    public void onDestroyView() {
         // flag the base class checks to confirm its callback ran
-        F = true;
+        super.onDestroyView();
         // binding is assigned only in onCreateView, so this assumes a view was created. Calling it
         // twice throws, because unbind rejects a second call.
         binding.unbind();
@@ -48,8 +48,8 @@ public class MobiTreeeFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(MobiInternetContactViewModel.class);
         viewModel.setContact("Three");
     }

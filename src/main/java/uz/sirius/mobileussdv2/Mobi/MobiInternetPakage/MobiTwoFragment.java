@@ -30,9 +30,9 @@ public class MobiTwoFragment extends Fragment {
 
 
     @Override
-    public void z() {
+    public void onDestroyView() {
         // flag the base class checks to confirm its callback ran
-        F = true;
+        super.onDestroyView();
         // binding exists only after onCreateView has run. A repeated call throws, because the
         // binding refuses a second unbind.
         binding.unbind();
@@ -49,8 +49,8 @@ public class MobiTwoFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(MobiInternetContactViewModel.class);
         // Each fragment sets its own label on the shared view model class; this one uses "Two".
         viewModel.setContact("Two");

@@ -29,9 +29,9 @@ public class MinutpaketMobiFragment extends Fragment {
 
 
     @Override
-    public void z() {
+    public void onDestroyView() {
         // flag the base class checks to confirm its callback ran
-        F = true;
+        super.onDestroyView();
         // This relies on onCreateView having set binding. A second call throws, because the
         // binding allows only one unbind.
         binding.unbind();
@@ -48,8 +48,8 @@ public class MinutpaketMobiFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
         // Gives the view model this fragment's label, "MinutpaketUms"; the SMS fragment uses the
         // same view model class with a different label.

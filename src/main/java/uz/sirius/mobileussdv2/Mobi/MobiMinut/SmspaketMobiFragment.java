@@ -29,9 +29,9 @@ public class SmspaketMobiFragment extends Fragment {
 
 
     @Override
-    public void z() {
+    public void onDestroyView() {
         // flag the base class checks to confirm its callback ran
-        F = true;
+        super.onDestroyView();
         // binding is set only by onCreateView. A repeat call throws, because the binding rejects a
         // second unbind.
         binding.unbind();
@@ -47,8 +47,8 @@ public class SmspaketMobiFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
         // Same view model class as the minute fragment, but labeled "SmspaketUms".
         viewModel.setContact("SmspaketUms");

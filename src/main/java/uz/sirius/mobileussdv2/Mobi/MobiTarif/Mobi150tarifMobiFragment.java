@@ -24,8 +24,8 @@ public class Mobi150tarifMobiFragment extends Fragment {
 
 
     @Override
-    public void z() {
-        F = true; // flag the lifecycle callback as handled
+    public void onDestroyView() {
+        super.onDestroyView();
         // Only onCreateView sets unbinder; a second unbind throws IllegalStateException.
         unbinder.unbind();
     }
@@ -53,7 +53,7 @@ public class Mobi150tarifMobiFragment extends Fragment {
             callIntent.setData(Uri.parse(ussdCode));
             startActivity(callIntent);
             // Shown after the dial request, and only for this button.
-            Toast.makeText(k(), "Период проведения акции: с 30 сентября по 30 ноября 2020г. (включительно)", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "Период проведения акции: с 30 сентября по 30 ноября 2020г. (включительно)", Toast.LENGTH_LONG).show();
         }
 
     }

@@ -23,8 +23,8 @@ public class Mobi30tarifMobiFragment extends Fragment {
 
 
     @Override
-    public void z() {
-        F = true; // flag the lifecycle callback as handled
+    public void onDestroyView() {
+        super.onDestroyView();
         // Only onCreateView sets unbinder; a second unbind throws IllegalStateException.
         unbinder.unbind();
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.lifecycle.provider.ModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 import app.mobile.tabs.ContactViewModel;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -24,9 +24,9 @@ public class UslugiThreeMobiFragment extends Fragment {
     public ContactViewModel viewModel;
 
     @Override
-    public void z() {
+    public void onDestroyView() {
         // marks the lifecycle callback as handled, as the base implementation does
-        F = true;
+        super.onDestroyView();
         // unbinder is set only in onCreateView. Running this before a view exists would
         // dereference null.
         unbinder.unbind();
@@ -41,9 +41,9 @@ public class UslugiThreeMobiFragment extends Fragment {
         return view;
     }
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        viewModel = ModelProviders.of(this).get(ContactViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = ViewModelProviders.of(this).get(ContactViewModel.class);
         // Each fragment in this package passes its own string here.
         viewModel.setMessage("UslugiThreeUms");
     }

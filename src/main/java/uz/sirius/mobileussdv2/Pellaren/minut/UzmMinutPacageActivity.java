@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -38,7 +38,7 @@ public class UzmMinutPacageActivity extends l {
             // runs first sets the default.
             Paper.book().write("language", "en");
         }
-        Context context = y.b(this, (String) Paper.book().read("language"));
+        Context context = LocaleHelper.setLocale(this, (String) Paper.book().read("language"));
         context.getResources();
 
     }
@@ -49,7 +49,7 @@ public class UzmMinutPacageActivity extends l {
      */
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(y.a(newBase, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
 
     }
 }

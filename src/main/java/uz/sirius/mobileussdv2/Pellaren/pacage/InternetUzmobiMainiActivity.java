@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
 
@@ -52,7 +52,7 @@ public class InternetUzmobiMainiActivity extends l {
             // activities to run decides the default.
             Paper.book().write("language", "ru");
         }
-        Context context = y.b(this, (String) Paper.book().read("language"));
+        Context context = LocaleHelper.setLocale(this, (String) Paper.book().read("language"));
         context.getResources();
 
     }
@@ -63,7 +63,7 @@ public class InternetUzmobiMainiActivity extends l {
      */
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(y.a(newBase, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
 
     }
 

@@ -50,15 +50,15 @@ public class PellarenFlashUpgradeFragment extends Fragment {
 
 
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder is set only in onCreateView, so this throws if no view was created.
         unbinder.unbind();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
         viewModel.setMessage("PellarenFlashUpgradeFragment");
 

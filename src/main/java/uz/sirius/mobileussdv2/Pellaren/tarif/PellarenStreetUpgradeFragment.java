@@ -48,15 +48,15 @@ public class PellarenStreetUpgradeFragment extends Fragment {
 
 
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         // This throws a NullPointerException if onCreateView never ran.
         unbinder.unbind();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
         viewModel.setMessage("PellarenStreetUpgradeFragment");
 

@@ -42,15 +42,15 @@ public class PellarenTalimTarifFragment extends Fragment {
 
 
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder is null if onCreateView did not run, and unbinding twice throws.
         unbinder.unbind();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
         viewModel.setMessage("PellarenTalimTarifFragment");
 

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.mobi.tarif.CardPageChangeListener;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
@@ -44,8 +44,8 @@ public class PellarenTarifActivity extends l {
         listener.setEnlarged(true);
 
         contactViewPager.setAdapter(adapter);
-        contactViewPager.a(true, new d.a.a.a.b_2());
-        contactViewPager.a(false,listener);
+        contactViewPager.setPageTransformer(true, new d.a.a.a.b_2());
+        contactViewPager.setPageTransformer(false, listener);
         // Three pages on each side of the current card stay alive, so nearby swipes do not rebuild
         // their fragments.
         contactViewPager.setOffscreenPageLimit(3);
@@ -58,7 +58,7 @@ public class PellarenTarifActivity extends l {
         // line never returns null.
         if (language == null)
             Paper.book().write("language", "ru");
-        y.b(this, (String) Paper.book().read("language")).getResources();
+        LocaleHelper.setLocale(this, (String) Paper.book().read("language")).getResources();
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class PellarenTarifActivity extends l {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_bot"));
                 startActivity(intent);
                 Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                        .setAction("Action", null).h();
+                        .setAction("Action", null).show();
             }
         });
     }
@@ -75,6 +75,6 @@ public class PellarenTarifActivity extends l {
     @Override
     public void attachBaseContext(Context newBase) {
         // The literal "ru" is always passed here; the stored language is not read.
-        super.attachBaseContext(y.a(newBase, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 }

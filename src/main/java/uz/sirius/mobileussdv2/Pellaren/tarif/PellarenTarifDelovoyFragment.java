@@ -46,15 +46,15 @@ public class PellarenTarifDelovoyFragment extends Fragment {
 
 
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         // This fails with a NullPointerException when onCreateView never assigned unbinder.
         unbinder.unbind();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
         viewModel.setMessage("PellarenTarifDelovoyFragment");
 

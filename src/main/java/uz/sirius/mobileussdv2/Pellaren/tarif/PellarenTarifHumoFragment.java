@@ -37,8 +37,8 @@ public class PellarenTarifHumoFragment extends Fragment {
 
 
     @Override
-    public void z() {
-        super.z();
+    public void onDestroyView() {
+        super.onDestroyView();
         // This fragment never binds its views, so there may be nothing to unbind
         if (unbinder != null) {
             // A binding assigned here can be unbound only once; a second call throws.
@@ -47,8 +47,8 @@ public class PellarenTarifHumoFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
         viewModel.setMessage("Mobi30tarifUms");
 

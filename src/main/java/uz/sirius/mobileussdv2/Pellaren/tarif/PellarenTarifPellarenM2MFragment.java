@@ -22,9 +22,9 @@ public class PellarenTarifPellarenM2MFragment extends Fragment {
     public ContactViewModel viewModel;
 
     @Override
-    public void z() {
+    public void onDestroyView() {
         // marks the lifecycle callback as handled, as the superclass does
-        F = true;
+        super.onDestroyView();
         // unbinder comes from onCreateView, so this relies on a view having been created;
         // unbinding twice throws.
         this.unbinder.unbind();
@@ -38,8 +38,8 @@ public class PellarenTarifPellarenM2MFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
         this.viewModel.setMessage("UzmobileTarifUzmobileM2MFragment");
     }

@@ -25,9 +25,9 @@ public class PellarenTarifStreetFragment extends Fragment {
     public ContactViewModel viewModel;
 
     @Override
-    public void z() {
+    public void onDestroyView() {
         // marks the lifecycle callback as handled, as the superclass does
-        F = true;
+        super.onDestroyView();
         // unbinder is set only in onCreateView, so this needs a created view; unbinding a second
         // time throws IllegalStateException.
         unbinder.unbind();
@@ -41,8 +41,8 @@ public class PellarenTarifStreetFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
         this.viewModel.setMessage("Mobi30tarifUms");
     }

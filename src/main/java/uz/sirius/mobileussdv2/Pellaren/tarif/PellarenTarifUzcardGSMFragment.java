@@ -23,9 +23,9 @@ public class PellarenTarifUzcardGSMFragment extends Fragment {
     public ContactViewModel viewModel;
 
     @Override
-    public void z() {
+    public void onDestroyView() {
         // marks the lifecycle callback as handled, as the superclass does
-        F = true;
+        super.onDestroyView();
         // unbinder exists only after onCreateView; a second unbind throws IllegalStateException.
         this.unbinder.unbind();
     }
@@ -38,8 +38,8 @@ public class PellarenTarifUzcardGSMFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
         this.viewModel.setMessage("Mobi30tarifUms");
     }

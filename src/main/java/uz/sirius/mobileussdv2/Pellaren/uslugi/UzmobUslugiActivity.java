@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
 
@@ -46,7 +46,7 @@ public class UzmobUslugiActivity extends l {
             Paper.book().write(str, str2);
         }
         // Because the default is written first, the stored language read here is never null.
-        y.b(this, (String) Paper.book().read(str)).getResources();
+        LocaleHelper.setLocale(this, (String) Paper.book().read(str)).getResources();
         ((FloatingActionButton) findViewById(R.id.fabuzmobusl1)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class UzmobUslugiActivity extends l {
                 // shown; duration 0 is Snackbar.LENGTH_LONG.
                 Snackbar snackbar = Snackbar.make(view, "Replace with your own action", 0);
                 snackbar.setAction("Action", null);
-                snackbar.h();
+                snackbar.show();
             }
         });
     }
@@ -63,6 +63,6 @@ public class UzmobUslugiActivity extends l {
     @Override
     public void attachBaseContext(Context context) {
         // This runs before onCreate, so the fixed "ru" applies before the stored language is read.
-        super.attachBaseContext(y.a(context, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(context, "ru"));
     }
 }

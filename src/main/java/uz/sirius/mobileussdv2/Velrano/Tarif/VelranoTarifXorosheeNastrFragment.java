@@ -35,16 +35,16 @@ public class VelranoTarifXorosheeNastrFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a_2.a(this).a(ContactViewModel.class);
         viewModel.setMessage("VelranoTarifXorosheeNastrFragment");
     }
 
     @Override
-    public void z() {
+    public void onDestroyView() {
         // set the base fragment's callback flag
-        F = true;
+        super.onDestroyView();
         unbinder.unbind();
     }
 

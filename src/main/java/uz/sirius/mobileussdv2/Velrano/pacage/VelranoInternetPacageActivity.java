@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.velrano.packages.PackagesPagerAdapter;
 
 import b.b.k.l;
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
 
@@ -59,13 +59,13 @@ public class VelranoInternetPacageActivity extends l {
         }
 
         // Build a context localized to the stored language
-        y.b(this, (String) Paper.book().read("language")).getResources();
+        LocaleHelper.setLocale(this, (String) Paper.book().read("language")).getResources();
 
     }
 
     @Override
     public void attachBaseContext(Context base) {
-        super.attachBaseContext(y.a(base,"ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(base,"ru"));
 
     }
 

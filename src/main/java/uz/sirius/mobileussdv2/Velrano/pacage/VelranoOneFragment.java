@@ -31,8 +31,8 @@ public class VelranoOneFragment extends Fragment {
 
     // Releases the view bindings when the view is torn down
     @Override
-    public void z() {
-        F = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -47,8 +47,8 @@ public class VelranoOneFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a_2.a(this).a(MobiInternetContactViewModel.class);
         // The tag is a string literal, so renaming the class leaves it unchanged.
         viewModel.setContact("VelranoOneFragment");

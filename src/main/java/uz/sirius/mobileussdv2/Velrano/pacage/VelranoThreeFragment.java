@@ -27,8 +27,8 @@ public class VelranoThreeFragment extends Fragment {
 
     // Releases the view bindings when the view is torn down
     @Override
-    public void z() {
-        F = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -43,8 +43,8 @@ public class VelranoThreeFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = a_2.a(this).a(MobiInternetContactViewModel.class);
         viewModel.setContact("VelranoThreeFragment");
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import b.s.y;
+import util.locale.LocaleHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
@@ -43,7 +43,7 @@ public class VelranoUslugiActivity extends AppCompatActivity {
         // On first run the stored language defaults to "ru", so the read below never sees null.
         if (language == null)
             Paper.book().write("language", "ru");
-        y.b(this, Paper.book().read("language")).getResources();
+        LocaleHelper.setLocale(this, Paper.book().read("language")).getResources();
 
         FloatingActionButton fabu = findViewById(R.id.fab);
         fabu.setOnClickListener(new View.OnClickListener() {
@@ -61,6 +61,6 @@ public class VelranoUslugiActivity extends AppCompatActivity {
     public void attachBaseContext(Context newBase) {
         // Runs before onCreate and always wraps the base context with "ru". The stored language is
         // only read later, in onCreate.
-        super.attachBaseContext(y.a(newBase, "ru"));
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 }

@@ -93,9 +93,9 @@ public class AutoScrollViewPager extends ViewPager
           {
             // The auto factor applies only to this programmatic scroll; the swipe factor is
             // restored right after for touch scrolls.
-            pager.scroller.scrollDurationFactor = pager.autoScrollDurationFactor;
+            pager.scroller.speedFactor = pager.autoScrollDurationFactor;
             pager.scrollToNextItem();
-            pager.scroller.scrollDurationFactor = pager.swipeScrollDurationFactor;
+            pager.scroller.speedFactor = pager.swipeScrollDurationFactor;
             long delay = pager.interval + pager.scroller.getDuration();
             // Clearing pending messages first keeps at most one queued, so the loop never runs
             // twice in parallel.
@@ -115,9 +115,9 @@ public class AutoScrollViewPager extends ViewPager
     try
     {
       // Replace the pager's own scroller with one whose scroll speed can be changed
-      Field scrollerField = ViewPager.class.getDeclaredField("k");
+      Field scrollerField = ViewPager.class.getDeclaredField("mScroller");
       scrollerField.setAccessible(true);
-      Field interpolatorField = ViewPager.class.getDeclaredField("i0");
+      Field interpolatorField = ViewPager.class.getDeclaredField("sInterpolator");
       interpolatorField.setAccessible(true);
       this.scroller = new SpeedScroller(getContext(), (Interpolator)interpolatorField.get(null));
       scrollerField.set(this, this.scroller);

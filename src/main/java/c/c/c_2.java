@@ -1,0 +1,17 @@
+package c.c;
+
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+/** ButterKnife's Utils under the short name the view bindings call. */
+public final class c_2 {
+
+    public static View a(View source, int id, String who) {
+        return Utils.findRequiredView(source, id, who);
+    }
+
+    public static <T> T a(View view, int id, String who, Class<T> cls) {
+        return Utils.castView(view, id, who, cls);
+    }
+}
