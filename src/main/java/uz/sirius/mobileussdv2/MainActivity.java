@@ -30,6 +30,7 @@ import sevenlabs.umsmobile.R;
 import uz.sirius.mobileussdv2.Beeline.BeelineMainActivity;
 import uz.sirius.mobileussdv2.Mobi.MobimainActivity;
 import uz.sirius.mobileussdv2.Velrano.VelranoMainActivity;
+import uz.sirius.mobileussdv2.firebas.ForceUpgradeManager;
 import uz.sirius.mobileussdv2.Pellaren.UzmobMainActivity;
 
 /**
@@ -157,6 +158,7 @@ public class MainActivity extends l implements View.OnClickListener {
 
         // The returned instance is not kept; the call is made only for its side effect.
         FirebaseAnalytics.getInstance(this);
+        new ForceUpgradeManager(this);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

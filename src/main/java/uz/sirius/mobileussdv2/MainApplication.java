@@ -6,7 +6,7 @@ import android.content.Context;
 import util.locale.LocaleHelper;
 
 /**
- * The application context is wrapped through y.a with "ru", the same as in the activities'
+ * The application context is wrapped through LocaleHelper.onAttach with "ru", the same as in the activities'
  * attachBaseContext.
  */
 public class MainApplication extends Application {
