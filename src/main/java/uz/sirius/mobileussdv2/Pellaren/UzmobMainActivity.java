@@ -33,7 +33,7 @@ import uz.sirius.mobileussdv2.Pellaren.minut.UzmMinutPacageActivity;
 import uz.sirius.mobileussdv2.Pellaren.pacage.InternetUzmobiMainiActivity;
 import uz.sirius.mobileussdv2.Pellaren.tarif.PellarenTarifActivity;
 import uz.sirius.mobileussdv2.Pellaren.uslugi.UzmobUslugiActivity;
-import uz.sirius.mobileussdv2.Pellaren.viewpagerMain.AutoScrollViewPager;
+import uz.sirius.mobileussdv2.Velrano.viewpagerMain.AutoScrollViewPager;
 
 import pellaren.sections.PellarenSectionPagerAdapter;
 
