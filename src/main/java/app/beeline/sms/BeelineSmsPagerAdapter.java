@@ -22,7 +22,7 @@ public class BeelineSmsPagerAdapter extends r {
     /**
      * Title i labels the fragment c returns for position i, so reorder both together.
      */
-    public static final int[] tabTitles = {R.string.tab_text_uzmsms2, R.string.tab_text_uzmmin1, R.string.tab_text_uzmsms3};
+    public static final int[] tabTitles = {R.string.tab_text_uzmmin1, R.string.tab_text_uzmsms2, R.string.tab_text_uzmsms3};
     public final Context context;
 
     public BeelineSmsPagerAdapter(Context context, FragmentManager fm) {

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import app.adapter.TitledFragmentPagerAdapter;
+import app.placeholder.PlaceholderPagerAdapter;
 
 import b.b.k.l;
 import util.locale.LocaleHelper;
@@ -31,7 +31,7 @@ import uz.sirius.mobileussdv2.Beeline.interbeeline.BeelinePacageInternetActivity
 import uz.sirius.mobileussdv2.Beeline.minut.BeelineMinutActivity;
 import uz.sirius.mobileussdv2.Beeline.tarifi.BeelineTarifActivity;
 import uz.sirius.mobileussdv2.Beeline.uslugi.BeelineUslugiActivity;
-import uz.sirius.mobileussdv2.Beeline.viewpagerMain.AutoScrollViewPager;
+import uz.sirius.mobileussdv2.Velrano.viewpagerMain.AutoScrollViewPager;
 
 /**
  * Screen with an auto-scrolling pager and buttons that dial codes, open sub-screens, call support
@@ -62,15 +62,15 @@ public class BeelineMainActivity extends l {
         ab.setDisplayHomeAsUpEnabled(true);
         ab.setDisplayShowHomeEnabled(true);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
-        TitledFragmentPagerAdapter adapter = new TitledFragmentPagerAdapter(g(), fragments, titles);
+        PlaceholderPagerAdapter adapter = new PlaceholderPagerAdapter(g(), fragments, titles);
         AutoScrollViewPager autoScrollViewPager = findViewById(R.id.view_pagerb);
         autoScrollViewPager.setAdapter(adapter);
 
         // The interval is 6000 ms, or 6 seconds, and it is set after auto-scroll has already
         // started.
-        autoScrollViewPager.startAutoScroll();
+        autoScrollViewPager.scheduleAutoScroll();
         autoScrollViewPager.setInterval(6000L);
         autoScrollViewPager.setCycle(true);
 

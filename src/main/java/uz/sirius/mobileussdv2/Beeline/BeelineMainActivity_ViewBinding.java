@@ -10,7 +10,7 @@ import c.c.c_2;
 import sevenlabs.umsmobile.R;
 
 /**
- * Binds eight views of BeelineMainActivity to onSaveClick. It keeps the views so a() can detach
+ * Binds eight views of BeelineMainActivity to onSaveClick. It keeps the views so unbind() can detach
  * their listeners later.
  */
 public class BeelineMainActivity_ViewBinding implements Unbinder {
@@ -31,7 +31,7 @@ public class BeelineMainActivity_ViewBinding implements Unbinder {
         view = c_2.a(source, R.id.balancebeel, "method 'onSaveClick'");
         balanceButton = view;
         // The listeners use the constructor's final target parameter, not the field. Clearing the
-        // field alone would not stop them, so a() removes each listener.
+        // field alone would not stop them, so unbind() removes each listener.
         view.setOnClickListener(new b_2() {
             @Override
             public void a(View clickedView) {
@@ -97,7 +97,7 @@ public class BeelineMainActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         // A second call throws, because the first call leaves target null.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         // target is cleared before the views. A repeat call still trips the guard even if a later

@@ -69,7 +69,7 @@ public class BeelineOneFragment extends Fragment {
                 break;
             case R.id.beelineone2:
                 intent = new Intent(Intent.ACTION_CALL);
-                intent.setData(Uri.parse("tel:" + "*  " + Uri.parse("*110*0*03") + Uri.encode("#")));
+                intent.setData(Uri.parse("tel:" + Uri.parse("*110*0*03") + Uri.encode("#")));
 
                 break;
             case R.id.beelineone3:

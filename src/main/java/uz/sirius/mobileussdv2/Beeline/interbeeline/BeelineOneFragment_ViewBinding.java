@@ -29,11 +29,15 @@ public class BeelineOneFragment_ViewBinding implements Unbinder {
 
   public View viewBeelineOne7;
 
+  public View viewBeelineOne8;
+
   public View viewBeelineOne9;
 
   public View viewBeelineOne10;
 
   public View viewBeelineOne11;
+
+  public View viewBeelineOne12;
 
   /**
    * Every listener forwards to the same handler, which tells buttons apart by view id. An id bound
@@ -101,6 +105,14 @@ public class BeelineOneFragment_ViewBinding implements Unbinder {
         target.onSaveClickums(clickedView);
       }
     });
+    view = c_2.a(source, R.id.beelineone8, "method 'onSaveClickums'");
+    viewBeelineOne8 = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View clickedView) {
+        target.onSaveClickums(clickedView);
+      }
+    });
     view = c_2.a(source, R.id.beelineone9, "method 'onSaveClickums'");
     viewBeelineOne9 = view;
     view.setOnClickListener(new b_2() {
@@ -119,6 +131,14 @@ public class BeelineOneFragment_ViewBinding implements Unbinder {
     });
     view = c_2.a(source, R.id.beelineone11, "method 'onSaveClickums'");
     viewBeelineOne11 = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View clickedView) {
+        target.onSaveClickums(clickedView);
+      }
+    });
+    view = c_2.a(source, R.id.beelineone12, "method 'onSaveClickums'");
+    viewBeelineOne12 = view;
     view.setOnClickListener(new b_2() {
       @Override
       public void a(View clickedView) {
@@ -150,11 +170,15 @@ public class BeelineOneFragment_ViewBinding implements Unbinder {
     viewBeelineOne6 = null;
     viewBeelineOne7.setOnClickListener(null);
     viewBeelineOne7 = null;
+    viewBeelineOne8.setOnClickListener(null);
+    viewBeelineOne8 = null;
     viewBeelineOne9.setOnClickListener(null);
     viewBeelineOne9 = null;
     viewBeelineOne10.setOnClickListener(null);
     viewBeelineOne10 = null;
     viewBeelineOne11.setOnClickListener(null);
     viewBeelineOne11 = null;
+    viewBeelineOne12.setOnClickListener(null);
+    viewBeelineOne12 = null;
   }
 }

@@ -53,9 +53,7 @@ public class BeelineSmsFragment extends Fragment {
     }
 
     /**
-     * Each case is reached only through a listener set in BeelineSmsFragment_ViewBinding;
-     * beelineSmsBtn6 gets none there, so its case runs only if that view is passed in some other
-     * way.
+     * Each case is reached through the listener BeelineSmsFragment_ViewBinding sets on its button.
      */
     public void onSaveClickums(View view) {
 

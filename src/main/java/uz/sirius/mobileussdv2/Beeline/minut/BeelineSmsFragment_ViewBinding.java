@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import sevenlabs.umsmobile.R;
 
 /**
- * Binds beelineSmsBtn1 to beelineSmsBtn5 to onSaveClickums; beelineSmsBtn6 is not bound here.
+ * Binds beelineSmsBtn1 to beelineSmsBtn6 to onSaveClickums.
  */
 public class BeelineSmsFragment_ViewBinding implements Unbinder {
     public BeelineSmsFragment target;
@@ -22,6 +22,7 @@ public class BeelineSmsFragment_ViewBinding implements Unbinder {
     public View button3;
     public View button4;
     public View button5;
+    public View button6;
 
     public BeelineSmsFragment_ViewBinding(final BeelineSmsFragment target, View source) {
         this.target = target;
@@ -71,6 +72,14 @@ public class BeelineSmsFragment_ViewBinding implements Unbinder {
                 target.onSaveClickums(v);
             }
         });
+        view = Utils.findRequiredView(source, R.id.beelineSmsBtn6, "method 'onSaveClickums'");
+        button6 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onSaveClickums(v);
+            }
+        });
     }
 
     @Override
@@ -92,5 +101,7 @@ public class BeelineSmsFragment_ViewBinding implements Unbinder {
         button4 = null;
         button5.setOnClickListener(null);
         button5 = null;
+        button6.setOnClickListener(null);
+        button6 = null;
     }
 }

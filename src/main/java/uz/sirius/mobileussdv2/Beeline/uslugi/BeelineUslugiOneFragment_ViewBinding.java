@@ -30,6 +30,10 @@ public class BeelineUslugiOneFragment_ViewBinding implements Unbinder {
 
   public View beelineUslugione7View;
 
+  public View beelineUslugione8View;
+
+  public View beelineUslugione9View;
+
   public View beelineUslugione10View;
 
   public View beelineUslugione11View;
@@ -37,6 +41,10 @@ public class BeelineUslugiOneFragment_ViewBinding implements Unbinder {
   public View beelineUslugione12View;
 
   public View beelineUslugione13View;
+
+  public View beelineUslugione14View;
+
+  public View beelineUslugione15View;
 
   /**
    * Every binding step reads a view id from the layout passed as source, so the layout must
@@ -105,6 +113,22 @@ public class BeelineUslugiOneFragment_ViewBinding implements Unbinder {
         target.onSaveClickums(p0);
       }
     });
+    view = c_2.a(source, R.id.beelineUslugione8, "method 'onSaveClickums'");
+    beelineUslugione8View = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View p0) {
+        target.onSaveClickums(p0);
+      }
+    });
+    view = c_2.a(source, R.id.beelineUslugione9, "method 'onSaveClickums'");
+    beelineUslugione9View = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View p0) {
+        target.onSaveClickums(p0);
+      }
+    });
     view = c_2.a(source, R.id.beelineUslugione10, "method 'onSaveClickums'");
     beelineUslugione10View = view;
     view.setOnClickListener(new b_2() {
@@ -131,6 +155,22 @@ public class BeelineUslugiOneFragment_ViewBinding implements Unbinder {
     });
     view = c_2.a(source, R.id.beelineUslugione13, "method 'onSaveClickums'");
     beelineUslugione13View = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View p0) {
+        target.onSaveClickums(p0);
+      }
+    });
+    view = c_2.a(source, R.id.beelineUslugione14, "method 'onSaveClickums'");
+    beelineUslugione14View = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View p0) {
+        target.onSaveClickums(p0);
+      }
+    });
+    view = c_2.a(source, R.id.beelineUslugione15, "method 'onSaveClickums'");
+    beelineUslugione15View = view;
     view.setOnClickListener(new b_2() {
       @Override
       public void a(View p0) {
@@ -164,6 +204,10 @@ public class BeelineUslugiOneFragment_ViewBinding implements Unbinder {
     beelineUslugione6View = null;
     beelineUslugione7View.setOnClickListener(null);
     beelineUslugione7View = null;
+    beelineUslugione8View.setOnClickListener(null);
+    beelineUslugione8View = null;
+    beelineUslugione9View.setOnClickListener(null);
+    beelineUslugione9View = null;
     beelineUslugione10View.setOnClickListener(null);
     beelineUslugione10View = null;
     beelineUslugione11View.setOnClickListener(null);
@@ -172,5 +216,9 @@ public class BeelineUslugiOneFragment_ViewBinding implements Unbinder {
     beelineUslugione12View = null;
     beelineUslugione13View.setOnClickListener(null);
     beelineUslugione13View = null;
+    beelineUslugione14View.setOnClickListener(null);
+    beelineUslugione14View = null;
+    beelineUslugione15View.setOnClickListener(null);
+    beelineUslugione15View = null;
   }
 }

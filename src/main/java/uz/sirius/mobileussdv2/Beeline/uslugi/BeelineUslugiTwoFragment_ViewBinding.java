@@ -32,6 +32,8 @@ public class BeelineUslugiTwoFragment_ViewBinding implements Unbinder {
 
   public View beelineuslugitwo8View;
 
+  public View beelineuslugitwo9View;
+
   public View beelineuslugitwo10View;
 
   public View beelineuslugitwo11View;
@@ -117,6 +119,14 @@ public class BeelineUslugiTwoFragment_ViewBinding implements Unbinder {
         target.onSaveClickums(p0);
       }
     });
+    view = c_2.a(source, R.id.beelineuslugitwo9, "method 'onSaveClickums'");
+    beelineuslugitwo9View = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View p0) {
+        target.onSaveClickums(p0);
+      }
+    });
     view = c_2.a(source, R.id.beelineuslugitwo10, "method 'onSaveClickums'");
     beelineuslugitwo10View = view;
     view.setOnClickListener(new b_2() {
@@ -186,6 +196,8 @@ public class BeelineUslugiTwoFragment_ViewBinding implements Unbinder {
     beelineuslugitwo7View = null;
     beelineuslugitwo8View.setOnClickListener(null);
     beelineuslugitwo8View = null;
+    beelineuslugitwo9View.setOnClickListener(null);
+    beelineuslugitwo9View = null;
     beelineuslugitwo10View.setOnClickListener(null);
     beelineuslugitwo10View = null;
     beelineuslugitwo11View.setOnClickListener(null);

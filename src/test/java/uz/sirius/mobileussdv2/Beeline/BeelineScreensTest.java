@@ -1,0 +1,169 @@
+package uz.sirius.mobileussdv2.Beeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.click;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.open;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.showPage;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import sevenlabs.umsmobile.R;
+
+import uz.sirius.mobileussdv2.Beeline.interbeeline.BeelinePacageInternetActivity;
+import uz.sirius.mobileussdv2.Beeline.minut.BeelineMinutActivity;
+import uz.sirius.mobileussdv2.Beeline.tarifi.BeelineTarifActivity;
+import uz.sirius.mobileussdv2.Beeline.uslugi.BeelineUslugiActivity;
+import uz.sirius.mobileussdv2.Velrano.viewpagerMain.AutoScrollViewPager;
+
+@RunWith(RobolectricTestRunner.class)
+public class BeelineScreensTest {
+
+    @Before
+    public void grantCallPhone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+    }
+
+    /** Clicks the view and checks it placed a call to the code, '#' sent as %23. */
+    private static void assertDials(Activity activity, int viewId, String data) {
+        Intent intent = click(activity, viewId);
+        assertEquals(Intent.ACTION_CALL, intent.getAction());
+        assertEquals(data, intent.getDataString());
+    }
+
+    private static void assertOpens(Activity activity, int viewId, Class<?> screen) {
+        assertEquals(screen.getName(), click(activity, viewId).getComponent().getClassName());
+    }
+
+    @Test
+    public void homeTilesDialOpenTheScreensAndShare() {
+        BeelineMainActivity home = open(BeelineMainActivity.class);
+        assertDials(home, R.id.balancebeel, "tel:*102%23");
+        assertDials(home, R.id.trafikuzbeel, "tel:*103%23");
+        assertDials(home, R.id.callcentrebeel, "tel:+998901850055");
+        assertOpens(home, R.id.tarifbeel, BeelineTarifActivity.class);
+        assertOpens(home, R.id.internetpaketbeel, BeelinePacageInternetActivity.class);
+        assertOpens(home, R.id.uslugibeel, BeelineUslugiActivity.class);
+        assertOpens(home, R.id.minutsmsbeel, BeelineMinutActivity.class);
+
+        Intent share = click(home, R.id.shreitbeel);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals("Share with", share.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+    }
+
+    @Test
+    public void bannerMovesOnByItselfAndShowsEachPagesImageAndText() {
+        BeelineMainActivity home = open(BeelineMainActivity.class);
+        AutoScrollViewPager banner = home.findViewById(R.id.view_pagerb);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
+        assertEquals(1, banner.getCurrentItem());
+
+        int[] texts = {R.string.page_text_1, R.string.page_text_2, R.string.page_text_3};
+        int[] images = {R.drawable.beelinefon1, R.drawable.beelinefon2, R.drawable.beelinefon3};
+        for (int position = 0; position < 3; position++) {
+            showPage(home, R.id.view_pagerb, position);
+            Fragment page = pageFor(home, position + 1);
+            TextView label = page.getView().findViewById(R.id.section_label);
+            ImageView image = page.getView().findViewById(R.id.imageView);
+            assertEquals(home.getString(texts[position]), label.getText().toString());
+            assertEquals(images[position], shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    private static Fragment pageFor(FragmentActivity activity, int sectionNumber) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getArguments().getInt("section_number") == sectionNumber) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("no banner page " + sectionNumber);
+    }
+
+    @Test
+    public void tariffCardsDialTheirCodes() {
+        BeelineTarifActivity tariffs = open(BeelineTarifActivity.class);
+        assertDials(tariffs, R.id.beelinebravoon, "tel:*110*570%23");
+        showPage(tariffs, R.id.viewPagerBeeltarifi, 6);
+        assertDials(tariffs, R.id.beelineStatusGold, "tel:*110*2%23");
+        showPage(tariffs, R.id.viewPagerBeeltarifi, 8);
+        assertDials(tariffs, R.id.beelineClick, "tel:*110*22%23");
+    }
+
+    @Test
+    public void internetPackagesDialFromEachTabAndTheTrafficButton() {
+        BeelinePacageInternetActivity internet = open(BeelinePacageInternetActivity.class);
+        assertDials(internet, R.id.trafikbeeline, "tel:*103%23");
+        assertDials(internet, R.id.beelineone1, "tel:*110*0*01%23");
+        assertDials(internet, R.id.beelineone2, "tel:*110*0*03%23");
+        showPage(internet, R.id.viewPagerbeeline1, 1);
+        assertDials(internet, R.id.beelinetwo2, "tel:*110*0*18%23");
+        showPage(internet, R.id.viewPagerbeeline1, 2);
+        assertDials(internet, R.id.beelinethree2, "tel:*110*0*17%23");
+    }
+
+    @Test
+    public void minutesAndSmsDialFromEachTabAndTheButtonOpensTheLink() {
+        BeelineMinutActivity minutes = open(BeelineMinutActivity.class);
+        assertDials(minutes, R.id.beelineMinutbtn1, "tel:*106%23");
+        assertDials(minutes, R.id.beelineSmsBtn1, "tel:*105%23");
+        showPage(minutes, R.id.viewPagerbeeli2, 2);
+        assertDials(minutes, R.id.beelinesmsTwo1, "tel:*110*041%23");
+
+        Intent link = click(minutes, R.id.fab);
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://t.me/example_support_bot", link.getDataString());
+    }
+
+    @Test
+    public void minutesTabsAreTitledInPageOrder() {
+        BeelineMinutActivity minutes = open(BeelineMinutActivity.class);
+        TabLayout tabs = minutes.findViewById(R.id.tabsbeelineMinut);
+        assertEquals(minutes.getString(R.string.tab_text_uzmmin1), tabs.getTabAt(0).getText());
+        assertEquals(minutes.getString(R.string.tab_text_uzmsms2), tabs.getTabAt(1).getText());
+        assertEquals(minutes.getString(R.string.tab_text_uzmsms3), tabs.getTabAt(2).getText());
+    }
+
+    @Test
+    public void servicesDialFromBothTabs() {
+        BeelineUslugiActivity services = open(BeelineUslugiActivity.class);
+        assertDials(services, R.id.beelineUslugione1, "tel:*4%23");
+        assertDials(services, R.id.beelineuslugitwo1, "tel:*777*1*15%23");
+    }
+
+    @Test
+    public void buttonsOnceLeftUnboundNowDial() {
+        BeelinePacageInternetActivity internet = open(BeelinePacageInternetActivity.class);
+        assertDials(internet, R.id.beelineone8, "tel:*110*0*09%23");
+        assertDials(internet, R.id.beelineone12, "tel:*110*0*29%23");
+
+        BeelineMinutActivity minutes = open(BeelineMinutActivity.class);
+        assertDials(minutes, R.id.beelineSmsBtn6, "tel:*110*150%23");
+
+        BeelineUslugiActivity services = open(BeelineUslugiActivity.class);
+        assertDials(services, R.id.beelineUslugione8, "tel:*110*051%23");
+        assertDials(services, R.id.beelineUslugione9, "tel:*110*062%23");
+        assertDials(services, R.id.beelineUslugione14, "tel:*35*0000%23");
+        assertDials(services, R.id.beelineUslugione15, "tel:*33*0000%23");
+        assertDials(services, R.id.beelineuslugitwo9, "tel:*777*2*30%23");
+    }
+}
