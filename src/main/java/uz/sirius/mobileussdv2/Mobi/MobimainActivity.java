@@ -34,7 +34,7 @@ import uz.sirius.mobileussdv2.Mobi.MobiInternetPakage.InternetPakageMobiActivity
 import uz.sirius.mobileussdv2.Mobi.MobiMinut.MobiMinutActivity;
 import uz.sirius.mobileussdv2.Mobi.MobiTarif.TarifMobiActivity;
 import uz.sirius.mobileussdv2.Mobi.MobiUslugi.UslugiMobiActivity;
-import uz.sirius.mobileussdv2.Pellaren.viewpagerMain.AutoScrollViewPager;
+import uz.sirius.mobileussdv2.Velrano.viewpagerMain.AutoScrollViewPager;
 
 /**
  * Home screen with a banner pager and a set of tiles. MobimainActivity_ViewBinding sends every
@@ -73,7 +73,7 @@ public class MobimainActivity extends l implements View.OnClickListener {
         SectionsPagerAdapter homeBannerAdapter = new SectionsPagerAdapter(g(), fragments, titles);
         AutoScrollViewPager vp = findViewById(R.id.viewPagermobi);
         vp.setAdapter(homeBannerAdapter);
-        vp.startAutoScroll();
+        vp.scheduleAutoScroll();
         vp.setInterval(6000);
         vp.setCycle(true);
 

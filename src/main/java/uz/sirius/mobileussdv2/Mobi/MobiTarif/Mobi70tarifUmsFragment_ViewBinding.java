@@ -1,0 +1,40 @@
+package uz.sirius.mobileussdv2.Mobi.MobiTarif;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import c.c.b_2;
+import c.c.c_2;
+
+import sevenlabs.umsmobile.R;
+
+public class Mobi70tarifUmsFragment_ViewBinding implements Unbinder {
+    public Mobi70tarifUmsFragment target;
+    public View clickView;
+
+    public Mobi70tarifUmsFragment_ViewBinding(final Mobi70tarifUmsFragment fragment, View source) {
+        target = fragment;
+        clickView = c_2.a(source, R.id.mobi70100, "method 'onSaveClickuzm'");
+        clickView.setOnClickListener(new b_2() {
+            @Override
+            public void a(View clickedView) {
+                fragment.onSaveClickuzm(clickedView);
+            }
+
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // A null target means the bindings were already cleared, so a second unbind throws.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            target = null;
+            // Clicks stop only here, because the listener holds fragment itself, not target.
+            clickView.setOnClickListener(null);
+            clickView = null;
+        }
+    }
+}

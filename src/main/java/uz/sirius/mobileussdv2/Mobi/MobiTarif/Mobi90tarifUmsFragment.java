@@ -1,0 +1,25 @@
+package uz.sirius.mobileussdv2.Mobi.MobiTarif;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import sevenlabs.umsmobile.R;
+
+/**
+ * The Mobi 90 tariff page: it shows the tariff's name only, as the project holds no dial code for it.
+ */
+public class Mobi90tarifUmsFragment extends Fragment {
+
+    public Mobi90tarifUmsFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_mobi90tarif_ums, container, false);
+    }
+}
