@@ -53,6 +53,11 @@ public class MobiScreensTest {
         assertEquals(data, intent.getDataString());
     }
 
+    private static void dialOnPage(Activity activity, int pagerId, int page, int buttonId, String data) {
+        showPage(activity, pagerId, page);
+        assertDial(data, click(activity, buttonId));
+    }
+
     private static void assertOpens(Class<?> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
@@ -113,12 +118,9 @@ public class MobiScreensTest {
     @Test
     public void tariffCardsDialTheirCodes() {
         TarifMobiActivity tariffs = open(TarifMobiActivity.class);
-        showPage(tariffs, R.id.viewPagerMobitarif, 1);
-        assertDial("tel:*171*100*011800088%23", click(tariffs, R.id.gapyoq100));
-        showPage(tariffs, R.id.viewPagerMobitarif, 9);
-        assertDial("tel:*171*131*011800088%23", click(tariffs, R.id.mobi70100));
-        showPage(tariffs, R.id.viewPagerMobitarif, 14);
-        assertDial("tel:*171*042*011800088%23", click(tariffs, R.id.chillite100));
+        dialOnPage(tariffs, R.id.viewPagerMobitarif, 1, R.id.gapyoq100, "tel:*171*100*011800088%23");
+        dialOnPage(tariffs, R.id.viewPagerMobitarif, 9, R.id.mobi70100, "tel:*171*131*011800088%23");
+        dialOnPage(tariffs, R.id.viewPagerMobitarif, 14, R.id.chillite100, "tel:*171*042*011800088%23");
     }
 
     @Test
@@ -150,12 +152,9 @@ public class MobiScreensTest {
         InternetPakageMobiActivity internet = open(InternetPakageMobiActivity.class);
         assertTabs(internet, "Packages", "Packages 2", "Packages 3", "Other");
         assertDial("tel:*171*019*10*011800088%23", click(internet, R.id.onmec2));
-        showPage(internet, R.id.view_pager, 1);
-        assertDial("tel:*171*203*50000*000000000%23", click(internet, R.id.no11));
-        showPage(internet, R.id.view_pager, 2);
-        assertDial("tel:*200*1%23", click(internet, R.id.butw31));
-        showPage(internet, R.id.view_pager, 3);
-        assertDial("tel:*102%23", click(internet, R.id.nobutbut40));
+        dialOnPage(internet, R.id.view_pager, 1, R.id.no11, "tel:*171*203*50000*000000000%23");
+        dialOnPage(internet, R.id.view_pager, 2, R.id.butw31, "tel:*200*1%23");
+        dialOnPage(internet, R.id.view_pager, 3, R.id.nobutbut40, "tel:*102%23");
         assertDial("tel:*102%23", click(internet, R.id.trafikums));
         assertTrue(internet.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
         assertOpens(MobimainActivity.class, shadowOf(internet).getNextStartedActivity());
@@ -168,8 +167,7 @@ public class MobiScreensTest {
         assertTabs(minutes, "Minutes", "SMS");
         assertDial("tel:*103%23", click(minutes, R.id.minum));
         assertDial("tel:*171*103*60*1*000000000%23", click(minutes, R.id.minum1));
-        showPage(minutes, R.id.viewPagerMobiMinut, 1);
-        assertDial("tel:*111*018%23", click(minutes, R.id.umsm));
+        dialOnPage(minutes, R.id.viewPagerMobiMinut, 1, R.id.umsm, "tel:*111*018%23");
     }
 
     @Test
@@ -177,9 +175,7 @@ public class MobiScreensTest {
         UslugiMobiActivity services = open(UslugiMobiActivity.class);
         assertTabs(services, "Services", "Services 2", "Services 3");
         assertDial("tel:*150%23", click(services, R.id.nous1));
-        showPage(services, R.id.viewPagerMobiUslugi, 1);
-        assertDial("tel:*140%23", click(services, R.id.noras1));
-        showPage(services, R.id.viewPagerMobiUslugi, 2);
-        assertDial("tel:*171*025%23", click(services, R.id.noser1));
+        dialOnPage(services, R.id.viewPagerMobiUslugi, 1, R.id.noras1, "tel:*140%23");
+        dialOnPage(services, R.id.viewPagerMobiUslugi, 2, R.id.noser1, "tel:*171*025%23");
     }
 }

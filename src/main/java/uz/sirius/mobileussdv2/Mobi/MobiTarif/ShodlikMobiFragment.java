@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import sevenlabs.umsmobile.R;
 
 /**
- * The Shodlik tariff page: it shows the tariff's name only, as the project holds no dial code for it.
+ * The Shodlik tariff page. It shows only the tariff's name: the project holds no dial code for it.
  */
 public class ShodlikMobiFragment extends Fragment {
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import sevenlabs.umsmobile.R;
 
 /**
- * The Terminal tariff page: it shows the tariff's name only, as the project holds no dial code for it.
+ * The Terminal tariff page. It shows only the tariff's name: the project holds no dial code for it.
  */
 public class TerminaltarifMobiFragment extends Fragment {
 
