@@ -16,6 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.velrano.minutes.MinutesPagerAdapter;
 
+import butterknife.ButterKnife;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
@@ -36,6 +38,7 @@ public class VelranoMinutActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_velrano_minut);
+        ButterKnife.bind(this);
 
         MinutesPagerAdapter adapter = new MinutesPagerAdapter(this ,getSupportFragmentManager());
 

@@ -20,6 +20,7 @@ public class VelranoOneFragment_ViewBinding implements Unbinder {
     public View viewUcellbtnone2;
     public View viewUcellbtnone3;
     public View viewUcellbtnone4;
+    public View viewUcellbtnone5;
     public View viewUcellbtnone6;
     public View viewUcellbtnone7;
     public View viewUcellbtnone8;
@@ -58,6 +59,14 @@ public class VelranoOneFragment_ViewBinding implements Unbinder {
         });
         view = c_2.a(source, R.id.ucellbtnone4, "method 'onSaveClickums'");
         viewUcellbtnone4 = view;
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View v) {
+                target.onSaveClickums(v);
+            }
+        });
+        view = c_2.a(source, R.id.ucellbtnone5, "method 'onSaveClickums'");
+        viewUcellbtnone5 = view;
         view.setOnClickListener(new b_2() {
             @Override
             public void a(View v) {
@@ -139,6 +148,8 @@ public class VelranoOneFragment_ViewBinding implements Unbinder {
         viewUcellbtnone3 = null;
         viewUcellbtnone4.setOnClickListener(null);
         viewUcellbtnone4 = null;
+        viewUcellbtnone5.setOnClickListener(null);
+        viewUcellbtnone5 = null;
         viewUcellbtnone6.setOnClickListener(null);
         viewUcellbtnone6 = null;
         viewUcellbtnone7.setOnClickListener(null);
