@@ -17,16 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import sevenlabs.umsmobile.R;
+
 @RunWith(RobolectricTestRunner.class)
 public class AutoScrollViewPagerTest {
 
     @Test
     public void autoScrollMovesOnAndWrapsFromTheLastPage() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AutoScrollViewPager pager =
-                new AutoScrollViewPager(activity, Robolectric.buildAttributeSet().build());
-        pager.setId(android.R.id.list);
-        activity.setContentView(pager);
+        activity.setContentView(R.layout.activity_velrano_main);
+        AutoScrollViewPager pager = activity.findViewById(R.id.viewPagerucellmain);
         pager.setAdapter(new PlaceholderPagerAdapter(activity.getSupportFragmentManager(), null, null));
         assertNotNull("the pager's scroller is replaced", pager.scroller);
 
