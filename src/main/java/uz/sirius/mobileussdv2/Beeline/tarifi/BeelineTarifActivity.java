@@ -47,7 +47,7 @@ public class BeelineTarifActivity extends l {
         Resources resources = context.getResources();
     }
     /**
-     * Runs before onCreate, so Paper is not initialized yet here; y.a gets the fixed "ru", not the
+     * Runs before onCreate, so Paper is not initialized yet here; LocaleHelper.onAttach gets the fixed "ru", not the
      * value stored under "language".
      */
     @Override

@@ -38,7 +38,7 @@ public class BeelineUslugiOneFragment extends Fragment {
 
         // Inflate the layout for this fragment
         View view = inflator.inflate(R.layout.fragment_beeline_uslugi_one, container, false);
-        // The returned unbinder is kept so that z can undo the binding later.
+        // The returned unbinder is kept so that onDestroyView can undo the binding later.
         unbinder = ButterKnife.bind(this, view);
 
         return view;

@@ -29,7 +29,7 @@ public class MobiFourFragment extends androidx.fragment.app.Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_mobi_four, container, false);
-        // unbinder is only set here, so z() must not run before a view has been created.
+        // unbinder is only set here, so onDestroyView() must not run before a view has been created.
         unbinder = ButterKnife.bind(this,view);
         return view;
     }

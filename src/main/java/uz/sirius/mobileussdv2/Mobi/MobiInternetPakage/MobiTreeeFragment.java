@@ -42,7 +42,7 @@ public class MobiTreeeFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_mobi_treee, container, false);
-        // Kept so z() can remove the click listeners set up here.
+        // Kept so onDestroyView() can remove the click listeners set up here.
         binding = ButterKnife.bind(this, view);
         return view;
     }

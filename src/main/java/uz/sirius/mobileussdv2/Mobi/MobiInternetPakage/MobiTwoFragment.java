@@ -43,7 +43,7 @@ public class MobiTwoFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_mobi_two, container, false);
-        // Stored so z() can detach the listeners attached here.
+        // Stored so onDestroyView() can detach the listeners attached here.
         binding = ButterKnife.bind(this, view);
         return view;
     }

@@ -42,7 +42,7 @@ public class MinutpaketMobiFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_minutpaket_mobi, container, false);
-        // Saved so z() can release the listeners bound here.
+        // Saved so onDestroyView() can release the listeners bound here.
         binding = ButterKnife.bind(this, view);
         return view;
     }

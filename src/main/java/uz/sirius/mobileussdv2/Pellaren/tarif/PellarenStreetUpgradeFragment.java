@@ -40,7 +40,7 @@ public class PellarenStreetUpgradeFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_pellaren_street_upgrade,
                 container, false);
-        // This is the only place unbinder is assigned. A new view replaces it, and z() must
+        // This is the only place unbinder is assigned. A new view replaces it, and onDestroyView() must
         // release each one once.
         unbinder = ButterKnife.bind(this, rootView);
         return rootView;

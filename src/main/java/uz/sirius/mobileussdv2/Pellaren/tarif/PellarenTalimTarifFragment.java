@@ -34,7 +34,7 @@ public class PellarenTalimTarifFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_pellaren_talim_tarif,
                 container, false);
-        // This is the only assignment of unbinder. z() depends on it, and each binding must be
+        // This is the only assignment of unbinder. onDestroyView() depends on it, and each binding must be
         // released exactly once.
         unbinder = ButterKnife.bind(this, rootView);
         return rootView;

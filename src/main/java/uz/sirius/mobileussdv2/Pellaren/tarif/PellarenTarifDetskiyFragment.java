@@ -33,7 +33,7 @@ public class PellarenTarifDetskiyFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_pellaren_tarif_detskiy,
                 container, false);
-        // This is the sole assignment of unbinder. z() relies on it and must unbind each binding
+        // This is the sole assignment of unbinder. onDestroyView() relies on it and must unbind each binding
         // once.
         unbinder = ButterKnife.bind(this, rootView);
         return rootView;

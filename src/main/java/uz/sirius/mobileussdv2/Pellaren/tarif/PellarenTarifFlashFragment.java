@@ -40,7 +40,7 @@ public class PellarenTarifFlashFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_pellaren_tarif_flash,
                 container, false);
         // This is the only assignment of unbinder. Each binding it returns must be released
-        // exactly once in z().
+        // exactly once in onDestroyView().
         unbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }

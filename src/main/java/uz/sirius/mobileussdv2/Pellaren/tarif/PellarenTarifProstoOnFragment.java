@@ -40,7 +40,7 @@ public class PellarenTarifProstoOnFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_pellaren_tarif_prosto_on,
                 container, false);
-        // This is the only assignment of unbinder. z() must release each binding exactly once.
+        // This is the only assignment of unbinder. onDestroyView() must release each binding exactly once.
         unbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }

@@ -41,7 +41,7 @@ public class PellarenTarifRoyalFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_pellaren_tarif_royal,
                 container, false);
         // This is the only assignment of unbinder. Each binding must be released exactly once in
-        // z().
+        // onDestroyView().
         unbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }

@@ -29,7 +29,7 @@ public class VelranoTarifTantanaFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_velrano_tarif_tantana, container, false);
-        // unbinder is assigned only here, so z must not run before onCreateView.
+        // unbinder is assigned only here, so onDestroyView must not run before onCreateView.
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
