@@ -1,5 +1,6 @@
 package uz.sirius.mobileussdv2;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import io.paperdb.Paper;
 
@@ -41,6 +44,25 @@ public final class ScreenTestSupport {
         view.performClick();
         idle();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The intent calls the code, with '#' sent as %23. */
+    public static void assertDials(String data, Intent intent) {
+        assertEquals(Intent.ACTION_CALL, intent.getAction());
+        assertEquals(data, intent.getDataString());
+    }
+
+    public static void assertOpens(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    /** The tab layout shows exactly these titles, in this order. */
+    public static void assertTabs(Activity activity, int tabsId, String... titles) {
+        TabLayout tabs = activity.findViewById(tabsId);
+        assertEquals(titles.length, tabs.getTabCount());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
+        }
     }
 
     public static void idle() {

@@ -2,12 +2,13 @@ package uz.sirius.mobileussdv2.Beeline;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertDials;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertOpens;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.click;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.open;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.showPage;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -43,26 +44,17 @@ public class BeelineScreensTest {
     }
 
     /** Clicks the view and checks it placed a call to the code, '#' sent as %23. */
-    private static void assertDials(Activity activity, int viewId, String data) {
-        Intent intent = click(activity, viewId);
-        assertEquals(Intent.ACTION_CALL, intent.getAction());
-        assertEquals(data, intent.getDataString());
-    }
-
-    private static void assertOpens(Activity activity, int viewId, Class<?> screen) {
-        assertEquals(screen.getName(), click(activity, viewId).getComponent().getClassName());
-    }
 
     @Test
     public void homeTilesDialOpenTheScreensAndShare() {
         BeelineMainActivity home = open(BeelineMainActivity.class);
-        assertDials(home, R.id.balancebeel, "tel:*102%23");
-        assertDials(home, R.id.trafikuzbeel, "tel:*103%23");
-        assertDials(home, R.id.callcentrebeel, "tel:+998901850055");
-        assertOpens(home, R.id.tarifbeel, BeelineTarifActivity.class);
-        assertOpens(home, R.id.internetpaketbeel, BeelinePacageInternetActivity.class);
-        assertOpens(home, R.id.uslugibeel, BeelineUslugiActivity.class);
-        assertOpens(home, R.id.minutsmsbeel, BeelineMinutActivity.class);
+        assertDials("tel:*102%23", click(home, R.id.balancebeel));
+        assertDials("tel:*103%23", click(home, R.id.trafikuzbeel));
+        assertDials("tel:+998901850055", click(home, R.id.callcentrebeel));
+        assertOpens(BeelineTarifActivity.class, click(home, R.id.tarifbeel));
+        assertOpens(BeelinePacageInternetActivity.class, click(home, R.id.internetpaketbeel));
+        assertOpens(BeelineUslugiActivity.class, click(home, R.id.uslugibeel));
+        assertOpens(BeelineMinutActivity.class, click(home, R.id.minutsmsbeel));
 
         Intent share = click(home, R.id.shreitbeel);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
@@ -102,32 +94,32 @@ public class BeelineScreensTest {
     @Test
     public void tariffCardsDialTheirCodes() {
         BeelineTarifActivity tariffs = open(BeelineTarifActivity.class);
-        assertDials(tariffs, R.id.beelinebravoon, "tel:*110*570%23");
+        assertDials("tel:*110*570%23", click(tariffs, R.id.beelinebravoon));
         showPage(tariffs, R.id.viewPagerBeeltarifi, 6);
-        assertDials(tariffs, R.id.beelineStatusGold, "tel:*110*2%23");
+        assertDials("tel:*110*2%23", click(tariffs, R.id.beelineStatusGold));
         showPage(tariffs, R.id.viewPagerBeeltarifi, 8);
-        assertDials(tariffs, R.id.beelineClick, "tel:*110*22%23");
+        assertDials("tel:*110*22%23", click(tariffs, R.id.beelineClick));
     }
 
     @Test
     public void internetPackagesDialFromEachTabAndTheTrafficButton() {
         BeelinePacageInternetActivity internet = open(BeelinePacageInternetActivity.class);
-        assertDials(internet, R.id.trafikbeeline, "tel:*103%23");
-        assertDials(internet, R.id.beelineone1, "tel:*110*0*01%23");
-        assertDials(internet, R.id.beelineone2, "tel:*110*0*03%23");
+        assertDials("tel:*103%23", click(internet, R.id.trafikbeeline));
+        assertDials("tel:*110*0*01%23", click(internet, R.id.beelineone1));
+        assertDials("tel:*110*0*03%23", click(internet, R.id.beelineone2));
         showPage(internet, R.id.viewPagerbeeline1, 1);
-        assertDials(internet, R.id.beelinetwo2, "tel:*110*0*18%23");
+        assertDials("tel:*110*0*18%23", click(internet, R.id.beelinetwo2));
         showPage(internet, R.id.viewPagerbeeline1, 2);
-        assertDials(internet, R.id.beelinethree2, "tel:*110*0*17%23");
+        assertDials("tel:*110*0*17%23", click(internet, R.id.beelinethree2));
     }
 
     @Test
     public void minutesAndSmsDialFromEachTabAndTheButtonOpensTheLink() {
         BeelineMinutActivity minutes = open(BeelineMinutActivity.class);
-        assertDials(minutes, R.id.beelineMinutbtn1, "tel:*106%23");
-        assertDials(minutes, R.id.beelineSmsBtn1, "tel:*105%23");
+        assertDials("tel:*106%23", click(minutes, R.id.beelineMinutbtn1));
+        assertDials("tel:*105%23", click(minutes, R.id.beelineSmsBtn1));
         showPage(minutes, R.id.viewPagerbeeli2, 2);
-        assertDials(minutes, R.id.beelinesmsTwo1, "tel:*110*041%23");
+        assertDials("tel:*110*041%23", click(minutes, R.id.beelinesmsTwo1));
 
         Intent link = click(minutes, R.id.fab);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
@@ -146,24 +138,24 @@ public class BeelineScreensTest {
     @Test
     public void servicesDialFromBothTabs() {
         BeelineUslugiActivity services = open(BeelineUslugiActivity.class);
-        assertDials(services, R.id.beelineUslugione1, "tel:*4%23");
-        assertDials(services, R.id.beelineuslugitwo1, "tel:*777*1*15%23");
+        assertDials("tel:*4%23", click(services, R.id.beelineUslugione1));
+        assertDials("tel:*777*1*15%23", click(services, R.id.beelineuslugitwo1));
     }
 
     @Test
     public void buttonsOnceLeftUnboundNowDial() {
         BeelinePacageInternetActivity internet = open(BeelinePacageInternetActivity.class);
-        assertDials(internet, R.id.beelineone8, "tel:*110*0*09%23");
-        assertDials(internet, R.id.beelineone12, "tel:*110*0*29%23");
+        assertDials("tel:*110*0*09%23", click(internet, R.id.beelineone8));
+        assertDials("tel:*110*0*29%23", click(internet, R.id.beelineone12));
 
         BeelineMinutActivity minutes = open(BeelineMinutActivity.class);
-        assertDials(minutes, R.id.beelineSmsBtn6, "tel:*110*150%23");
+        assertDials("tel:*110*150%23", click(minutes, R.id.beelineSmsBtn6));
 
         BeelineUslugiActivity services = open(BeelineUslugiActivity.class);
-        assertDials(services, R.id.beelineUslugione8, "tel:*110*051%23");
-        assertDials(services, R.id.beelineUslugione9, "tel:*110*062%23");
-        assertDials(services, R.id.beelineUslugione14, "tel:*35*0000%23");
-        assertDials(services, R.id.beelineUslugione15, "tel:*33*0000%23");
-        assertDials(services, R.id.beelineuslugitwo9, "tel:*777*2*30%23");
+        assertDials("tel:*110*051%23", click(services, R.id.beelineUslugione8));
+        assertDials("tel:*110*062%23", click(services, R.id.beelineUslugione9));
+        assertDials("tel:*35*0000%23", click(services, R.id.beelineUslugione14));
+        assertDials("tel:*33*0000%23", click(services, R.id.beelineUslugione15));
+        assertDials("tel:*777*2*30%23", click(services, R.id.beelineuslugitwo9));
     }
 }

@@ -3,6 +3,9 @@ package uz.sirius.mobileussdv2.Mobi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertDials;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertOpens;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertTabs;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.click;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.open;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.showPage;
@@ -19,7 +22,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.mobi.tarif.MobiTarifPagerAdapter;
 
-import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 
@@ -48,34 +50,17 @@ public class MobiScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
     }
 
-    private static void assertDial(String data, Intent intent) {
-        assertEquals(Intent.ACTION_CALL, intent.getAction());
-        assertEquals(data, intent.getDataString());
-    }
-
     private static void dialOnPage(Activity activity, int pagerId, int page, int buttonId, String data) {
         showPage(activity, pagerId, page);
-        assertDial(data, click(activity, buttonId));
-    }
-
-    private static void assertOpens(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
-    private static void assertTabs(Activity activity, String... titles) {
-        TabLayout tabs = activity.findViewById(R.id.tabs);
-        assertEquals(titles.length, tabs.getTabCount());
-        for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
-        }
+        assertDials(data, click(activity, buttonId));
     }
 
     @Test
     public void homeTilesDialOpenAndShare() {
         MobimainActivity home = open(MobimainActivity.class);
-        assertDial("tel:*100%23", click(home, R.id.balancemobi));
-        assertDial("tel:*102%23", click(home, R.id.trafikmobi));
-        assertDial("tel:+998971300909", click(home, R.id.callcentremobi));
+        assertDials("tel:*100%23", click(home, R.id.balancemobi));
+        assertDials("tel:*102%23", click(home, R.id.trafikmobi));
+        assertDials("tel:+998971300909", click(home, R.id.callcentremobi));
         assertOpens(TarifMobiActivity.class, click(home, R.id.tarifmobi));
         assertOpens(InternetPakageMobiActivity.class, click(home, R.id.internetpaketmobi));
         assertOpens(UslugiMobiActivity.class, click(home, R.id.uslugimobi));
@@ -150,12 +135,12 @@ public class MobiScreensTest {
     @Test
     public void internetPackagesDialAndHomeReturns() {
         InternetPakageMobiActivity internet = open(InternetPakageMobiActivity.class);
-        assertTabs(internet, "Packages", "Packages 2", "Packages 3", "Other");
-        assertDial("tel:*171*019*10*011800088%23", click(internet, R.id.onmec2));
+        assertTabs(internet, R.id.tabs, "Packages", "Packages 2", "Packages 3", "Other");
+        assertDials("tel:*171*019*10*011800088%23", click(internet, R.id.onmec2));
         dialOnPage(internet, R.id.view_pager, 1, R.id.no11, "tel:*171*203*50000*000000000%23");
         dialOnPage(internet, R.id.view_pager, 2, R.id.butw31, "tel:*200*1%23");
         dialOnPage(internet, R.id.view_pager, 3, R.id.nobutbut40, "tel:*102%23");
-        assertDial("tel:*102%23", click(internet, R.id.trafikums));
+        assertDials("tel:*102%23", click(internet, R.id.trafikums));
         assertTrue(internet.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
         assertOpens(MobimainActivity.class, shadowOf(internet).getNextStartedActivity());
         assertTrue(internet.isFinishing());
@@ -164,17 +149,17 @@ public class MobiScreensTest {
     @Test
     public void minutesAndSmsDial() {
         MobiMinutActivity minutes = open(MobiMinutActivity.class);
-        assertTabs(minutes, "Minutes", "SMS");
-        assertDial("tel:*103%23", click(minutes, R.id.minum));
-        assertDial("tel:*171*103*60*1*000000000%23", click(minutes, R.id.minum1));
+        assertTabs(minutes, R.id.tabs, "Minutes", "SMS");
+        assertDials("tel:*103%23", click(minutes, R.id.minum));
+        assertDials("tel:*171*103*60*1*000000000%23", click(minutes, R.id.minum1));
         dialOnPage(minutes, R.id.viewPagerMobiMinut, 1, R.id.umsm, "tel:*111*018%23");
     }
 
     @Test
     public void servicesDial() {
         UslugiMobiActivity services = open(UslugiMobiActivity.class);
-        assertTabs(services, "Services", "Services 2", "Services 3");
-        assertDial("tel:*150%23", click(services, R.id.nous1));
+        assertTabs(services, R.id.tabs, "Services", "Services 2", "Services 3");
+        assertDials("tel:*150%23", click(services, R.id.nous1));
         dialOnPage(services, R.id.viewPagerMobiUslugi, 1, R.id.noras1, "tel:*140%23");
         dialOnPage(services, R.id.viewPagerMobiUslugi, 2, R.id.noser1, "tel:*171*025%23");
     }

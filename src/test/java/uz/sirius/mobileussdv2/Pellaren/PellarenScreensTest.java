@@ -3,21 +3,21 @@ package uz.sirius.mobileussdv2.Pellaren;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertDials;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertOpens;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertTabs;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.click;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.open;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.showPage;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 
@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pellaren.sections.PellarenSectionFragment;
 import pellaren.sections.PellarenSectionPagerAdapter;
 import sevenlabs.umsmobile.R;
 import uz.sirius.mobileussdv2.Pellaren.minut.UzmMinutPacageActivity;
@@ -52,9 +51,9 @@ public class PellarenScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
         assertEquals(1, banner.getCurrentItem());
 
-        assertCall("tel:*100*1%23", click(home, R.id.balanceuzmobi));
-        assertCall("tel:*100*2%23", click(home, R.id.trafikuzmob));
-        assertCall("tel:1099", click(home, R.id.callcentreuzmobile));
+        assertDials("tel:*100*1%23", click(home, R.id.balanceuzmobi));
+        assertDials("tel:*100*2%23", click(home, R.id.trafikuzmob));
+        assertDials("tel:1099", click(home, R.id.callcentreuzmobile));
         Intent share = click(home, R.id.shreituzmob);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals("Share with", share.getStringExtra(Intent.EXTRA_TITLE));
@@ -90,10 +89,10 @@ public class PellarenScreensTest {
     public void tariffCardsDialAndFabOpensItsLink() {
         PellarenTarifActivity tariffs = open(PellarenTarifActivity.class);
         assertEquals(13, ((ViewPager) tariffs.findViewById(R.id.viewpagetuzmobtarif)).getAdapter().getCount());
-        assertCall("tel:*111*2*11*12%23", click(tariffs, R.id.prostoOn));
-        assertCall("tel:*111*1*11*10%23", click(tariffs, R.id.uzmdelovou));
+        assertDials("tel:*111*2*11*12%23", click(tariffs, R.id.prostoOn));
+        assertDials("tel:*111*1*11*10%23", click(tariffs, R.id.uzmdelovou));
         showPage(tariffs, R.id.viewpagetuzmobtarif, 7);
-        assertCall("tel:*111*2*11*3*1%23", click(tariffs, R.id.uzmobRoyal));
+        assertDials("tel:*111*2*11*3*1%23", click(tariffs, R.id.uzmobRoyal));
         Intent link = click(tariffs, R.id.fab);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://t.me/example_bot", link.getDataString());
@@ -106,7 +105,7 @@ public class PellarenScreensTest {
             showPage(tariffs, R.id.viewpagetuzmobtarif, page);
         }
         showPage(tariffs, R.id.viewpagetuzmobtarif, 1);
-        assertCall("tel:*111*2*11*12%23", click(tariffs, R.id.prostoOn));
+        assertDials("tel:*111*2*11*12%23", click(tariffs, R.id.prostoOn));
     }
 
     @Test
@@ -114,10 +113,10 @@ public class PellarenScreensTest {
         InternetUzmobiMainiActivity internet = open(InternetUzmobiMainiActivity.class);
         for (int n = 1; n <= 10; n++) {
             int id = internet.getResources().getIdentifier("uzmobonepaket" + n, "id", internet.getPackageName());
-            assertCall("tel:*111*2*9*" + n + "%23", click(internet, id));
+            assertDials("tel:*111*2*9*" + n + "%23", click(internet, id));
         }
-        assertCall("tel:*111*2*14*3*1%23", click(internet, R.id.uzmobthreepaket3));
-        assertCall("tel:*100*2%23", click(internet, R.id.trafikuzmob));
+        assertDials("tel:*111*2*14*3*1%23", click(internet, R.id.uzmobthreepaket3));
+        assertDials("tel:*100*2%23", click(internet, R.id.trafikuzmob));
     }
 
     @Test
@@ -135,35 +134,18 @@ public class PellarenScreensTest {
     public void minutesAndSmsTabsDial() {
         UzmMinutPacageActivity minutes = open(UzmMinutPacageActivity.class);
         assertTabs(minutes, R.id.tabs, "Minutes", "SMS");
-        assertCall("tel:*111*2*3*1%23", click(minutes, R.id.uzmobminut1));
-        assertCall("tel:*111*2*1*1%23", click(minutes, R.id.uzmobsms1));
+        assertDials("tel:*111*2*3*1%23", click(minutes, R.id.uzmobminut1));
+        assertDials("tel:*111*2*1*1%23", click(minutes, R.id.uzmobsms1));
     }
 
     @Test
     public void servicesTabDialsAndFabOpensItsLink() {
         UzmobUslugiActivity services = open(UzmobUslugiActivity.class);
         assertTabs(services, R.id.tabsusluzmob, "Services");
-        assertCall("tel:*111*2*4*1%23", click(services, R.id.UzmobUslugi1));
-        assertCall("tel:*43%23", click(services, R.id.UzmobUslugi6));
+        assertDials("tel:*111*2*4*1%23", click(services, R.id.UzmobUslugi1));
+        assertDials("tel:*43%23", click(services, R.id.UzmobUslugi6));
         Intent link = click(services, R.id.fabuzmobusl1);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://t.me/example_support_bot", link.getDataString());
-    }
-
-    private static void assertCall(String data, Intent intent) {
-        assertEquals(Intent.ACTION_CALL, intent.getAction());
-        assertEquals(data, intent.getDataString());
-    }
-
-    private static void assertOpens(Class<? extends Activity> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
-    private static void assertTabs(FragmentActivity activity, int tabsId, String... titles) {
-        TabLayout tabs = activity.findViewById(tabsId);
-        assertEquals(titles.length, tabs.getTabCount());
-        for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
-        }
     }
 }

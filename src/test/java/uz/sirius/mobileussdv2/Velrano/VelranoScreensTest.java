@@ -3,6 +3,8 @@ package uz.sirius.mobileussdv2.Velrano;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertDials;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertOpens;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.click;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.open;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.showPage;
@@ -32,15 +34,6 @@ import uz.sirius.mobileussdv2.Velrano.uslugi.VelranoUslugiActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class VelranoScreensTest {
-
-    private static void assertDials(String data, Intent intent) {
-        assertEquals(Intent.ACTION_CALL, intent.getAction());
-        assertEquals(data, intent.getData().toString());
-    }
-
-    private static void assertOpens(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
 
     private static void assertLinks(String url, Intent intent) {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
