@@ -1,6 +1,5 @@
 package app.placeholder;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +45,6 @@ public class PlaceholderFragment extends Fragment {
         viewModel.setInputValue(selectedIndex);
     }
 
-    @SuppressLint("FragmentLiveDataObserve")
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
@@ -56,7 +54,7 @@ public class PlaceholderFragment extends Fragment {
         final TextView textView = root.findViewById(R.id.section_label);
         final ImageView imageView = root.findViewById(R.id.imageView);
 
-        viewModel.getDecrementedValue().observe(this, new r() {
+        viewModel.getDecrementedValue().observe(getViewLifecycleOwner(), new r() {
             @Override
             public void a(Object value) {
                 // The value must be an Integer from 0 to 2, the valid index range of pageTexts and

@@ -1,6 +1,5 @@
 package pellaren.sections;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +40,6 @@ public class PellarenSectionFragment extends Fragment {
         viewModel.setSectionNumber(index);
     }
 
-    @SuppressLint("FragmentLiveDataObserve")
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
@@ -51,7 +49,7 @@ public class PellarenSectionFragment extends Fragment {
         final ImageView imageView = (ImageView) root.findViewById(R.id.imageView);
         // Each emitted value is a zero-based page index. It must lie within sectionImages, or the
         // array lookup throws before setImageResource runs.
-        viewModel.getDisplayedNumber().observe(this, new r() {
+        viewModel.getDisplayedNumber().observe(getViewLifecycleOwner(), new r() {
             @Override
             public void a(final Object s) {
                 final int position = (Integer) s;

@@ -3,6 +3,8 @@ package util.locale;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import io.paperdb.Paper;
+
 import java.util.Locale;
 
 /**
@@ -11,8 +13,17 @@ import java.util.Locale;
  */
 public class LocaleHelper {
 
+    /**
+     * Applies the language stored under "language", or defaultLanguage while none is stored. The
+     * application's own base context has no application yet for Paper, so it gets the default.
+     */
     public static Context onAttach(Context context, String defaultLanguage) {
-        return setLocale(context, defaultLanguage);
+        String language = defaultLanguage;
+        if (context.getApplicationContext() != null) {
+            Paper.init(context);
+            language = Paper.book().read("language", defaultLanguage);
+        }
+        return setLocale(context, language);
     }
 
     public static Context setLocale(Context context, String language) {

@@ -132,17 +132,15 @@ public class MainActivity extends l implements View.OnClickListener {
         //call permission
         if (b.h.e.a_2.a(MainActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
-            // Without the permission, this two-argument check chooses between a toast and a
-            // request that uses request code 0.
+            // Without the permission, this two-argument check adds a toast before the request
+            // that uses request code 0.
             if (b.h.d.a_2.a(this,Manifest.permission.CALL_PHONE)) {
 
                 Toast.makeText(MainActivity.this, "SAD", Toast.LENGTH_LONG).show();
 
-            } else {
-
-                b.h.d.a_2.a(this, new String[]{Manifest.permission.CALL_PHONE}, 0);
-
             }
+
+            b.h.d.a_2.a(this, new String[]{Manifest.permission.CALL_PHONE}, 0);
         }
 
         //notification
@@ -172,11 +170,13 @@ public class MainActivity extends l implements View.OnClickListener {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // The choice is written first and then read back, so the stored value is the one applied.
+        // recreate builds the screen again, and attachBaseContext gives it the stored language.
         if ( item.getItemId() == R.id.local_uz){
 
             Paper.book().write("language", "uz");
             String language = Paper.book().read("language");
             applyLanguage(language);
+            recreate();
         }
 
         if ( item.getItemId() == R.id.local_ru){
@@ -184,6 +184,7 @@ public class MainActivity extends l implements View.OnClickListener {
             Paper.book().write("language", "ru");
             String language = Paper.book().read("language");
             applyLanguage(language);
+            recreate();
         }
 
         item.getItemId();

@@ -7,7 +7,7 @@ import util.locale.LocaleHelper;
 
 /**
  * The application context is wrapped through LocaleHelper.onAttach with "ru", the same as in the activities'
- * attachBaseContext.
+ * attachBaseContext. No language is read from Paper here, so the application context keeps "ru".
  */
 public class MainApplication extends Application {
 

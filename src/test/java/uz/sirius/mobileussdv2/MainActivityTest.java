@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
@@ -24,11 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import sevenlabs.umsmobile.R;
 
 import uz.sirius.mobileussdv2.Beeline.BeelineMainActivity;
+import uz.sirius.mobileussdv2.Beeline.tarifi.BeelineTarifActivity;
 import uz.sirius.mobileussdv2.Mobi.MobimainActivity;
 import uz.sirius.mobileussdv2.Pellaren.UzmobMainActivity;
 import uz.sirius.mobileussdv2.Velrano.VelranoMainActivity;
@@ -76,13 +80,21 @@ public class MainActivityTest {
         assertEquals("https://messenger.example/support_bot", intent.getDataString());
     }
 
+    private static String language(Activity activity) {
+        return activity.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
     @Test
-    public void firstStartStoresRussianAndTheMenuStoresTheChosenLanguage() {
-        MainActivity activity = start();
+    public void firstStartStoresRussianAndTheMenuShowsTheChosenLanguage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("ru", Paper.book().read("language"));
-        shadowOf(activity).clickMenuItem(R.id.local_uz);
+        shadowOf(controller.get()).clickMenuItem(R.id.local_uz);
+        ScreenTestSupport.idle();
         assertEquals("uz", Paper.book().read("language"));
-        shadowOf(activity).clickMenuItem(R.id.local_ru);
+        assertEquals("uz", language(controller.get()));
+        assertEquals("uz", language(Robolectric.buildActivity(BeelineTarifActivity.class).setup().get()));
+        shadowOf(controller.get()).clickMenuItem(R.id.local_ru);
+        ScreenTestSupport.idle();
         assertEquals("ru", Paper.book().read("language"));
     }
 
@@ -93,6 +105,15 @@ public class MainActivityTest {
                 Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         assertEquals("MyNotification", manager.getNotificationChannel("MyNotification").getId());
+    }
+
+    @Test
+    public void startAsksAgainAfterTheUserDeniedCallPhoneOnce() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE, true);
+        MainActivity activity = start();
+        assertEquals(Arrays.asList(Manifest.permission.CALL_PHONE),
+                Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
     }
 
     @Test

@@ -1,8 +1,10 @@
 package uz.sirius.mobileussdv2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -50,6 +52,30 @@ public final class ScreenTestSupport {
     public static void assertDials(String data, Intent intent) {
         assertEquals(Intent.ACTION_CALL, intent.getAction());
         assertEquals(data, intent.getDataString());
+    }
+
+    /** Takes CALL_PHONE away, as when the user denied it at the app's start. */
+    public static void denyCall() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+    }
+
+    /** Each click on these views asks for CALL_PHONE and places no call. */
+    public static void assertAsksForCall(Activity activity, int... viewIds) {
+        for (int viewId : viewIds) {
+            assertAsksForCall(activity, click(activity, viewId));
+        }
+    }
+
+    /**
+     * The click asked for CALL_PHONE and placed no call. The user then turns the request down,
+     * which lets the screen ask again.
+     */
+    private static void assertAsksForCall(Activity activity, Intent started) {
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started.getAction());
+        assertEquals(Manifest.permission.CALL_PHONE,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, null);
     }
 
     public static void assertOpens(Class<?> screen, Intent intent) {

@@ -1,6 +1,5 @@
 package app.mobile.sections;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,16 +48,14 @@ public class PlaceholderFragment extends Fragment {
         pageViewModel.setIndex(index);
     }
 
-    @SuppressLint("FragmentLiveDataObserve")
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
         final View root = inflater.inflate(R.layout.fragment_main, container, false);
         final TextView textView = root.findViewById(R.id.section_label);
         final ImageView imageView = root.findViewById(R.id.imageView);
-        // The fragment, not its view, is the lifecycle owner here; the annotation silences the
-        // lint check for that.
-        pageViewModel.getLabel().observe(PlaceholderFragment.this, new Observer<Integer>() {
+        // The view is the lifecycle owner, so a view the pager destroys drops its observer.
+        pageViewModel.getLabel().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer s) {
                 // s must lie between 0 and 8.

@@ -33,6 +33,8 @@ import uz.sirius.mobileussdv2.Beeline.tarifi.BeelineTarifActivity;
 import uz.sirius.mobileussdv2.Beeline.uslugi.BeelineUslugiActivity;
 import uz.sirius.mobileussdv2.Velrano.viewpagerMain.AutoScrollViewPager;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Screen with an auto-scrolling pager and buttons that dial codes, open sub-screens, call support
  * or share the app.
@@ -124,23 +126,25 @@ public class BeelineMainActivity extends l {
                 // The '#' is encoded so it is not read as a URI fragment and cut from the number.
                 // The result is "tel:*102%23".
                 intent.setData(Uri.parse(Uri.parse("tel:*102" )+ Uri.encode("#")));
-                // This permission check runs only for the balance case.
+                // Without CALL_PHONE this click only asks for it; the other call cases do the same.
                 if (b.h.e.a_2.a(BeelineMainActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
                     if (b.h.d.a_2.a(this,Manifest.permission.CALL_PHONE)) {
 
                         Toast.makeText(BeelineMainActivity.this, "SAD", Toast.LENGTH_LONG).show();
 
-                    } else {
-
-                        b.h.d.a_2.a(this, new String[]{Manifest.permission.CALL_PHONE}, 0);
-
                     }
+
+                    b.h.d.a_2.a(this, new String[]{Manifest.permission.CALL_PHONE}, 0);
+                    return;
                 }
                 break;
 
             case R.id.trafikuzbeel:
                 v.startAnimation(AnimationUtils.loadAnimation(this, R.anim.scale));
+                if (!CallPermission.granted(this)) {
+                    return;
+                }
                 intent = new Intent(Intent.ACTION_CALL);
                 // Same encoding as the balance code, giving "tel:*103%23".
                 intent.setData(Uri.parse(Uri.parse("tel:*103" )+ Uri.encode("#")));
@@ -173,6 +177,9 @@ public class BeelineMainActivity extends l {
                 v.startAnimation(animation);
                 v.startAnimation(animation);
 
+                if (!CallPermission.granted(this)) {
+                    return;
+                }
                 intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:+998901850055"));
 
                 break;

@@ -36,6 +36,8 @@ import uz.sirius.mobileussdv2.Mobi.MobiTarif.TarifMobiActivity;
 import uz.sirius.mobileussdv2.Mobi.MobiUslugi.UslugiMobiActivity;
 import uz.sirius.mobileussdv2.Velrano.viewpagerMain.AutoScrollViewPager;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Home screen with a banner pager and a set of tiles. MobimainActivity_ViewBinding sends every
  * tile click to onSaveClick.
@@ -134,21 +136,24 @@ public class MobimainActivity extends l implements View.OnClickListener {
                 uri = uri + Uri.encode("#");
                 i.setData(Uri.parse(uri));
                 // ACTION_CALL needs the CALL_PHONE runtime permission. If it is not granted, a
-                // toast is shown when a rationale is due. Otherwise the permission is requested
-                // with request code 0.
+                // toast is shown when a rationale is due, and the permission is requested with
+                // request code 0 without placing the call.
                 if (b.h.e.a_2.a(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     if (b.h.d.a_2.a(this,
                             Manifest.permission.CALL_PHONE)) {
                         Toast.makeText(this, "SAD", Toast.LENGTH_LONG).show();
-                    } else {
-                        b.h.d.a_2.a(this,
-                                new String[]{Manifest.permission.CALL_PHONE}, 0);
                     }
+                    b.h.d.a_2.a(this,
+                            new String[]{Manifest.permission.CALL_PHONE}, 0);
+                    return;
                 }
                 break;
             case R.id.trafikmobi:
                 Animation animation2 = AnimationUtils.loadAnimation(MobimainActivity.this, R.anim.scale);
                 view.startAnimation(animation2);
+                if (!CallPermission.granted(this)) {
+                    return;
+                }
                 i = new Intent(Intent.ACTION_CALL);
                 // Same encoding as the balance tile: "tel:*102%23" dials *102#.
                 String uri1 = "tel:" + "*102";
@@ -178,6 +183,9 @@ public class MobimainActivity extends l implements View.OnClickListener {
             case R.id.callcentremobi:
                 Animation animation7 = AnimationUtils.loadAnimation(MobimainActivity.this, R.anim.rotate);
                 view.startAnimation(animation7);
+                if (!CallPermission.granted(this)) {
+                    return;
+                }
                 i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:+998971300909"));
                 break;
             case R.id.shreitmobi:

@@ -37,6 +37,8 @@ import uz.sirius.mobileussdv2.Velrano.viewpagerMain.AutoScrollViewPager;
 
 import pellaren.sections.PellarenSectionPagerAdapter;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Main screen: an auto-scrolling banner plus buttons that dial USSD codes, open other activities
  * or share the app.
@@ -88,7 +90,7 @@ public class UzmobMainActivity extends AppCompatActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        // The base context always gets "ru"; the stored language is read only later, in onCreate.
+        // LocaleHelper.onAttach applies the stored language, or "ru" while none is stored.
         super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 
@@ -125,19 +127,19 @@ public class UzmobMainActivity extends AppCompatActivity {
                 String ussd = Uri.encode("#");
                 intent.setData(Uri.parse("tel:"+"*100*1" + ussd));
 
-                // Only this case checks CALL_PHONE. The request returns at once, so startActivity
-                // below still runs in this same click, whichever branch is taken.
+                // Without CALL_PHONE the permission is requested and this click places no call,
+                // after the toast too when a rationale is due.
                 if (ContextCompat.checkSelfPermission(UzmobMainActivity.this,
                         Manifest.permission.CALL_PHONE)
                         != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(UzmobMainActivity.this,
                             Manifest.permission.CALL_PHONE)) {
                         Toast.makeText(this,"SAD",Toast.LENGTH_LONG).show();
-                        break;
                     }
 
                     ActivityCompat.requestPermissions(UzmobMainActivity.this,
                             new String[]{Manifest.permission.CALL_PHONE},0);
+                    return;
                 }
                 break;
             }
@@ -146,6 +148,9 @@ public class UzmobMainActivity extends AppCompatActivity {
                 Animation animScale = AnimationUtils.loadAnimation(this,R.anim.scale);
                 view.startAnimation(animScale);
 
+                if (!CallPermission.granted(this)) {
+                    return;
+                }
                 intent= new Intent(Intent.ACTION_CALL);
                 String ussd = Uri.encode("#");
                 intent.setData(Uri.parse("tel:"+"*100*2" + ussd));
@@ -187,6 +192,9 @@ public class UzmobMainActivity extends AppCompatActivity {
                 final Animation myRotation = AnimationUtils.loadAnimation(this, R.anim.rotate);
                 view.startAnimation(myRotation);
                 view.startAnimation(myRotation);
+                if (!CallPermission.granted(this)) {
+                    return;
+                }
                 intent =new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "1099"));
                 break;
             }

@@ -2,9 +2,11 @@ package uz.sirius.mobileussdv2.Beeline;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertAsksForCall;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.assertDials;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.assertOpens;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.click;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.denyCall;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.open;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.showPage;
 
@@ -157,5 +159,13 @@ public class BeelineScreensTest {
         assertDials("tel:*35*0000%23", click(services, R.id.beelineUslugione14));
         assertDials("tel:*33*0000%23", click(services, R.id.beelineUslugione15));
         assertDials("tel:*777*2*30%23", click(services, R.id.beelineuslugitwo9));
+    }
+
+    @Test
+    public void callsAskForCallPhoneFirst() {
+        denyCall();
+        assertAsksForCall(open(BeelineMainActivity.class),
+                R.id.balancebeel, R.id.trafikuzbeel, R.id.callcentrebeel);
+        assertAsksForCall(open(BeelinePacageInternetActivity.class), R.id.trafikbeeline, R.id.beelineone1);
     }
 }

@@ -3,10 +3,12 @@ package uz.sirius.mobileussdv2.Mobi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertAsksForCall;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.assertDials;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.assertOpens;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.assertTabs;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.click;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.denyCall;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.open;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.showPage;
 
@@ -162,5 +164,17 @@ public class MobiScreensTest {
         assertDials("tel:*150%23", click(services, R.id.nous1));
         dialOnPage(services, R.id.viewPagerMobiUslugi, 1, R.id.noras1, "tel:*140%23");
         dialOnPage(services, R.id.viewPagerMobiUslugi, 2, R.id.noser1, "tel:*171*025%23");
+    }
+
+    @Test
+    public void callsAskForCallPhoneFirst() {
+        denyCall();
+        assertAsksForCall(open(MobimainActivity.class),
+                R.id.balancemobi, R.id.trafikmobi, R.id.callcentremobi);
+        InternetPakageMobiActivity internet = open(InternetPakageMobiActivity.class);
+        assertAsksForCall(internet, R.id.trafikums);
+        showPage(internet, R.id.view_pager, 3);
+        assertAsksForCall(internet, R.id.nobutbut40);
+        assertAsksForCall(open(UslugiMobiActivity.class), R.id.nous1);
     }
 }

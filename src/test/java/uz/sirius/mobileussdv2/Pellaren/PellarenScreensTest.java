@@ -3,10 +3,12 @@ package uz.sirius.mobileussdv2.Pellaren;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertAsksForCall;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.assertDials;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.assertOpens;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.assertTabs;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.click;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.denyCall;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.open;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.showPage;
 
@@ -147,5 +149,17 @@ public class PellarenScreensTest {
         Intent link = click(services, R.id.fabuzmobusl1);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://t.me/example_support_bot", link.getDataString());
+    }
+
+    @Test
+    public void callsAskForCallPhoneFirst() {
+        denyCall();
+        assertAsksForCall(open(UzmobMainActivity.class),
+                R.id.balanceuzmobi, R.id.trafikuzmob, R.id.callcentreuzmobile);
+        assertAsksForCall(open(InternetUzmobiMainiActivity.class), R.id.trafikuzmob);
+        PellarenTarifActivity tariffs = open(PellarenTarifActivity.class);
+        assertAsksForCall(tariffs, R.id.uzmdelovou);
+        showPage(tariffs, R.id.viewpagetuzmobtarif, 5);
+        assertAsksForCall(tariffs, R.id.uzmobflash);
     }
 }

@@ -3,6 +3,7 @@ package uz.sirius.mobileussdv2.Velrano;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static uz.sirius.mobileussdv2.ScreenTestSupport.assertAsksForCall;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.assertDials;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.assertOpens;
 import static uz.sirius.mobileussdv2.ScreenTestSupport.click;
@@ -64,6 +65,7 @@ public class VelranoScreensTest {
 
     @Test
     public void tariffCardsDialTheirCodes() {
+        grantCallPhone();
         VelranoTarifActivity tariffs = open(VelranoTarifActivity.class);
         assertDials("tel:*120%23", click(tariffs, R.id.velranoUcharInternet));
         assertDials("tel:*120*2%23", click(tariffs, R.id.velranoTantana));
@@ -102,6 +104,7 @@ public class VelranoScreensTest {
 
     @Test
     public void minutesAndSmsDialFromTheirTabsAndTheFabOpensItsLink() {
+        grantCallPhone();
         VelranoMinutActivity minutes = open(VelranoMinutActivity.class);
         assertEquals(6, tabCount(minutes, R.id.tabsucelik));
         assertDials("tel:*130%23", click(minutes, R.id.ucellbtnminut1));
@@ -116,11 +119,10 @@ public class VelranoScreensTest {
     }
 
     @Test
-    public void minutucellAsksForCallPhoneFirstAndDialsOnceGranted() {
+    public void callsAskForCallPhoneFirstAndDialOnceGranted() {
         VelranoMinutActivity minutes = open(VelranoMinutActivity.class);
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", click(minutes, R.id.minutucell).getAction());
-        assertEquals(Manifest.permission.CALL_PHONE,
-                shadowOf(minutes).getLastRequestedPermission().requestedPermissions[0]);
+        assertAsksForCall(minutes, R.id.minutucell);
+        assertAsksForCall(open(VelranoInternetPacageActivity.class), R.id.trafikucell, R.id.ucellbtnone1);
 
         grantCallPhone();
         assertDials("tel:*102%23", click(minutes, R.id.minutucell));
@@ -128,6 +130,7 @@ public class VelranoScreensTest {
 
     @Test
     public void servicesDialFromEachTabAndTheFabOpensItsLink() {
+        grantCallPhone();
         VelranoUslugiActivity services = open(VelranoUslugiActivity.class);
         assertEquals(3, tabCount(services, R.id.tabsucelluclugi));
         assertDials("tel:*311*1%23", click(services, R.id.ucellbtnuslugi1));

@@ -18,6 +18,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Tab page whose buttons each place a call to a fixed USSD code. The binding class wires their
  * clicks to onSaveClickums.
@@ -57,6 +59,9 @@ public class BeelineOneFragment extends Fragment {
     }
 
     public void onSaveClickums(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent intent = null;
 
         // Unknown ids return before startActivity, so intent is never null there.

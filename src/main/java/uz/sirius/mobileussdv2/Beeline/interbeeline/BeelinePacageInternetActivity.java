@@ -52,7 +52,7 @@ public class BeelinePacageInternetActivity extends l {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        // The base context is always built with "ru", whatever language is stored.
+        // LocaleHelper.onAttach applies the stored language, or "ru" while none is stored.
         super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 
@@ -75,16 +75,16 @@ public class BeelinePacageInternetActivity extends l {
                         Toast.makeText(BeelinePacageInternetActivity.this, "SAD",
                                 Toast.LENGTH_LONG).show();
 
-                    } else {
-
-                        // No explanation needed, we can request the permission.
-                        b.h.d.a_2.a(BeelinePacageInternetActivity.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                0);
                     }
+
+                    // Requested after the explanation too, and this click places no call.
+                    b.h.d.a_2.a(BeelinePacageInternetActivity.this,
+                            new String[]{Manifest.permission.CALL_PHONE},
+                            0);
+                    return;
                 }
-                // Runs on both permission paths. ACTION_CALL needs CALL_PHONE granted by now, or
-                // startActivity throws SecurityException.
+                // Reached only with CALL_PHONE granted, without which ACTION_CALL throws
+                // SecurityException.
                 startActivity(intent);
                 break;
 

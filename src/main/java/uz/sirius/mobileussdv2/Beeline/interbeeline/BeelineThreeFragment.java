@@ -18,6 +18,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Tab page with two USSD buttons, wired to onSaveClickums by its binding class.
  */
@@ -54,6 +56,9 @@ public class BeelineThreeFragment extends Fragment {
     }
 
     public void onSaveClickums(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent intent = null;
         // Unknown ids return early, so intent is never null at startActivity.
         switch (view.getId()) {

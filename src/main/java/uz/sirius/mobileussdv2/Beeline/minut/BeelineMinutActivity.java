@@ -64,8 +64,7 @@ public class BeelineMinutActivity extends l {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        // This runs before onCreate, so Paper is not yet initialised and the stored language
-        // cannot be read here; "ru" is fixed instead.
+        // LocaleHelper.onAttach applies the stored language, or "ru" while none is stored.
         super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 }

@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Tab page whose buttons each dial a fixed Beeline USSD code through ACTION_CALL.
  */
@@ -54,6 +56,9 @@ public class BeelineMinutFragment extends Fragment {
      * the CALL_PHONE permission at run time, or startActivity throws SecurityException.
      */
     public void onSaveClickums(View view) {
+if (!CallPermission.granted(getActivity())) {
+return;
+}
 
         // USSD codes are dialled with an encoded '#'
         Intent callIntent = new Intent(Intent.ACTION_CALL);

@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Tab page with three buttons that dial Beeline USSD codes via ACTION_CALL.
  */
@@ -48,6 +50,9 @@ public class BeelineSMSTwoFragment extends Fragment {
     }
 
     public void onSaveClickums(View view) {
+if (!CallPermission.granted(getActivity())) {
+return;
+}
 
         // USSD codes are dialled with an encoded '#'
         Intent callIntent = new Intent(Intent.ACTION_CALL);

@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Tab page with six buttons dialling Beeline USSD codes via ACTION_CALL.
  */
@@ -56,6 +58,9 @@ public class BeelineSmsFragment extends Fragment {
      * Each case is reached through the listener BeelineSmsFragment_ViewBinding sets on its button.
      */
     public void onSaveClickums(View view) {
+if (!CallPermission.granted(getActivity())) {
+return;
+}
 
         // USSD codes are dialled with an encoded '#'
         Intent callIntent = new Intent(Intent.ACTION_CALL);

@@ -47,8 +47,8 @@ public class BeelineTarifActivity extends l {
         Resources resources = context.getResources();
     }
     /**
-     * Runs before onCreate, so Paper is not initialized yet here; LocaleHelper.onAttach gets the fixed "ru", not the
-     * value stored under "language".
+     * Runs before onCreate. LocaleHelper.onAttach applies the language stored under "language", or
+     * "ru" while none is stored.
      */
     @Override
     public void attachBaseContext(Context newBase) {

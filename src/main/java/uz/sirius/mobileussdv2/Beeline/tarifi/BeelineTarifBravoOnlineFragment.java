@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 public class BeelineTarifBravoOnlineFragment extends Fragment {
 
     public Unbinder unbinder;
@@ -48,6 +50,9 @@ public class BeelineTarifBravoOnlineFragment extends Fragment {
     }
 
     public void onSaveClickuzm(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.beelinebravoon:
 

@@ -16,6 +16,8 @@ import app.mobile.tabs.ContactViewModel;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Shows one button that dials a USSD code through the phone app.
  */
@@ -53,6 +55,9 @@ public class BeelineYangiTopXitFragment extends Fragment {
     }
 
     public void onSaveClickuzm(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent callIntent = null;
         switch (view.getId()) {
                 case R.id.beelineTopXit:

@@ -16,6 +16,8 @@ import app.mobile.tabs.ContactViewModel;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Lists service buttons, each of which dials its own USSD code.
  */
@@ -57,6 +59,9 @@ public class BeelineUslugiOneFragment extends Fragment {
      * callIntent stays null.
      */
     public void onSaveClickums(View view) {
+if (!CallPermission.granted(getActivity())) {
+return;
+}
 
         Intent callIntent = null;
         switch (view.getId()) {

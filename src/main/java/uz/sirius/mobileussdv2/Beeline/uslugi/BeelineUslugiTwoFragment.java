@@ -16,6 +16,8 @@ import app.mobile.tabs.ContactViewModel;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Lists service buttons, each of which dials its own *777 USSD code.
  */
@@ -55,6 +57,9 @@ public class BeelineUslugiTwoFragment extends Fragment {
      * Dials the USSD code that matches the clicked view's id. An id with no case does nothing.
      */
     public void onSaveClickums(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent callIntent = null;
         switch (view.getId()) {
             case R.id.beelineuslugitwo1:

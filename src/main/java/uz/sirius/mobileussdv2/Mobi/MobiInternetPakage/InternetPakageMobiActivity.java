@@ -70,7 +70,7 @@ public class InternetPakageMobiActivity extends l {
     // pastdagi kodlar Tilni o'zgartirish uchun
     @Override
     public void attachBaseContext(Context base) {
-        // The value passed here is the fixed "ru", not the language stored in onCreate.
+        // LocaleHelper.onAttach applies the stored language, or "ru" while none is stored.
         super.attachBaseContext(LocaleHelper.onAttach(base, "ru"));
     }
 
@@ -107,13 +107,13 @@ public class InternetPakageMobiActivity extends l {
                         Manifest.permission.CALL_PHONE)) {
                     Toast.makeText(this, "SAD", Toast.LENGTH_LONG).show();
 
-                } else {
-                    // Request code 0 identifies this CALL_PHONE request when the permission result
-                    // comes back.
-                    b.h.d.a_2.a(this,
-                            new String[]{Manifest.permission.CALL_PHONE},
-                            0);
                 }
+                // Request code 0 identifies this CALL_PHONE request when the permission result
+                // comes back.
+                b.h.d.a_2.a(this,
+                        new String[]{Manifest.permission.CALL_PHONE},
+                        0);
+                return;
             }
             startActivity(intent);
         }

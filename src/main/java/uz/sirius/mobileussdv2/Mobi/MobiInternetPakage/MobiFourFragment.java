@@ -14,6 +14,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * A page of dial buttons. MobiFourFragment_ViewBinding routes each button in fragment_mobi_four to
  * onSaveClickums.
@@ -48,6 +50,9 @@ public class MobiFourFragment extends androidx.fragment.app.Fragment {
      * and the amount steps down to 50 at nobutbut50. nobutbut40 dials plain "tel:*102%23".
      */
     public void onSaveClickums(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.nobutbut40:
                 Intent intent = new Intent(Intent.ACTION_CALL);

@@ -17,6 +17,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * A page of dial buttons wired by MobiOneFragment_ViewBinding; the meca fields point at the onmec
  * buttons.
@@ -65,6 +67,9 @@ public class MobiOneFragment extends Fragment {
      * "tel:*171*019*10*011800088%23".
      */
     public void onSaveClickums(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent intent;
         switch (view.getId()) {
 

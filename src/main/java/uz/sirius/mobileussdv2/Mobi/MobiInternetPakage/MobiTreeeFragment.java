@@ -14,6 +14,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Fragment whose six buttons each place a call to a fixed USSD code; which code depends only on
  * the clicked view's id.
@@ -55,6 +57,9 @@ public class MobiTreeeFragment extends Fragment {
     }
 
     public void onSaveClickums(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent callIntent = null;
         // These ids must match the ones wired in MobiTreeeFragment_ViewBinding. Any other view
         // returns early, so callIntent is never null at startActivity.

@@ -14,6 +14,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Fragment whose seven buttons each place a call to a fixed USSD code. The codes differ only in
  * the amount segment, from 50000 down to 1000.
@@ -57,6 +59,9 @@ public class MobiTwoFragment extends Fragment {
     }
 
     public void onSaveClickums(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent callIntent = null;
         // The cases must list the same ids wired in MobiTwoFragment_ViewBinding. Unknown ids
         // return, so startActivity never gets a null intent.

@@ -14,6 +14,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Fragment whose eight buttons each dial a fixed USSD code. minum sends the short code with no
  * further segments; minum1 to minum7 differ only in the third segment, from 60 to 1800.
@@ -57,6 +59,9 @@ public class MinutpaketMobiFragment extends Fragment {
     }
 
     public void onSaveClick(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent callIntent = null;
         // The ids here must match MinutpaketMobiFragment_ViewBinding. Unmatched views return, so
         // callIntent is always set before startActivity.

@@ -14,6 +14,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Fragment with three buttons, each dialing a fixed USSD code; umsm uses a different prefix from
  * the other two.
@@ -55,6 +57,9 @@ public class SmspaketMobiFragment extends Fragment {
     }
 
     public void onSaveClick(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent callIntent = null;
         // The ids must match those wired in SmspaketMobiFragment_ViewBinding. Other views return,
         // so startActivity never gets null.

@@ -14,6 +14,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 public class GapYoqFragment extends Fragment {
 
     public Unbinder unbinder;
@@ -43,6 +45,9 @@ public class GapYoqFragment extends Fragment {
      * ignored.
      */
     public void onSaveClickuzm(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         if (view.getId() == R.id.gapyoq100) {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             String number = "*171*100*011800088"; //тарифный план Gap Yoq

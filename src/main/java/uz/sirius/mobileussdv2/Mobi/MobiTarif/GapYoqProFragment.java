@@ -15,6 +15,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 public class GapYoqProFragment extends Fragment {
 
     public Unbinder unbinder;
@@ -44,6 +46,9 @@ public class GapYoqProFragment extends Fragment {
      * ignored.
      */
     public void onSaveClickuzm(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         if (view.getId() == R.id.gapyoq100Pro) {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             String number = "*171*101*011800088"; //тарифный план Gap Yoq PRO

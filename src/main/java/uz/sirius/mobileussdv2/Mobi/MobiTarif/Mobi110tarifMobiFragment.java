@@ -15,6 +15,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 public class Mobi110tarifMobiFragment extends Fragment {
 
     public Unbinder unbinder;
@@ -44,6 +46,9 @@ public class Mobi110tarifMobiFragment extends Fragment {
      * ignored.
      */
     public void onSaveClickuzm(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         if (view.getId() == R.id.mobi110100) {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             String number = "*171*133*011800088"; // тарифный план Mobi

@@ -15,6 +15,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 public class Mobi150tarifMobiFragment extends Fragment {
 
     public Unbinder unbinder;
@@ -44,6 +46,9 @@ public class Mobi150tarifMobiFragment extends Fragment {
      * ignored.
      */
     public void onSaveClickuzm(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         if (view.getId() == R.id.mobi150100) {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             String number = "*171*134*011800088"; // тарифный план Mobi

@@ -15,6 +15,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 public class Mobi70tarifUmsFragment extends Fragment {
     public Unbinder unbinder;
 
@@ -43,6 +45,9 @@ public class Mobi70tarifUmsFragment extends Fragment {
      * ignored.
      */
     public void onSaveClickuzm(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         if (view.getId() == R.id.mobi70100) {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             String number = "*171*131*011800088"; // тарифный план Mobi

@@ -50,7 +50,7 @@ public class TarifMobiActivity extends l {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        // Runs before onCreate, so Paper is not read here; "ru" is fixed.
+        // LocaleHelper.onAttach applies the stored language, or "ru" while none is stored.
         super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 }

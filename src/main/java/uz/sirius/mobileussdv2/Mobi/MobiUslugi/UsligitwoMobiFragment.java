@@ -15,6 +15,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Screen of buttons that each dial one fixed USSD code using the system call action. The binding
  * class sends every button click here through onSaveClick.
@@ -47,6 +49,9 @@ public class UsligitwoMobiFragment extends Fragment {
 
 
     public void onSaveClick(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent intent;
         // The id of the clicked button selects the code. Every case builds its intent the same
         // way.

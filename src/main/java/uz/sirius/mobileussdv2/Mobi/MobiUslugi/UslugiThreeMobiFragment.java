@@ -15,6 +15,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Screen of nine buttons, each dialing a fixed USSD code through the call action. The binding
  * class forwards each click to onSaveClick.
@@ -50,6 +52,9 @@ public class UslugiThreeMobiFragment extends Fragment {
 
 
     public void onSaveClick(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent intent;
         // A button whose id has no case gets no action. A new button therefore needs both a case
         // here and a binding in the ViewBinding class.

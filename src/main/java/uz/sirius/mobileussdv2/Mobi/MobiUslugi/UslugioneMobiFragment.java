@@ -15,6 +15,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Screen of eleven buttons, each dialing a fixed USSD code through the call action. The binding
  * class forwards each click to onSaveClick.
@@ -48,6 +50,9 @@ public class UslugioneMobiFragment extends Fragment {
     }
 
     public void onSaveClick(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent intent;
         // Clicks are told apart only by view id. Ids not listed fall through to default.
         switch (view.getId()) {

@@ -18,6 +18,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Four buttons, each dialing a fixed USSD code with ACTION_CALL. OneMinUzm1Fragment_ViewBinding
  * wires their clicks.
@@ -56,6 +58,9 @@ public class OneMinUzm1Fragment extends Fragment {
 
           // Dials the USSD code of the tapped button; the trailing '#' has to be URI-encoded.
           public void onSaveClickums(View view) {
+              if (!CallPermission.granted(getActivity())) {
+                  return;
+              }
               // Button n dials *111*2*3*n#. Ids not listed here do nothing.
               switch (view.getId()) {
                     case R.id.uzmobminut1:

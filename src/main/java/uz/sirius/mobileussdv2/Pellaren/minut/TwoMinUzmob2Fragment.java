@@ -18,6 +18,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Four buttons, each dialing *111*2*1*n# with ACTION_CALL. TwoMinUzmob2Fragment_ViewBinding wires
  * their clicks.
@@ -53,6 +55,9 @@ public class TwoMinUzmob2Fragment extends Fragment {
 
       // Dials the USSD code of the tapped button; the trailing '#' has to be URI-encoded.
       public void onSaveClickums(View view) {
+          if (!CallPermission.granted(getActivity())) {
+              return;
+          }
           // uzmobsmsN dials *111*2*1*N#. Any other id does nothing.
           switch (view.getId()) {
             case R.id.uzmobsms1:

@@ -44,8 +44,8 @@ public class UzmMinutPacageActivity extends l {
     }
 
     /**
-     * This runs before onCreate and Paper.init. The stored language plays no part here; only the
-     * fixed "ru" is passed.
+     * This runs before onCreate. LocaleHelper.onAttach applies the stored language, or "ru" while
+     * none is stored.
      */
     @Override
     public void attachBaseContext(Context newBase) {

@@ -58,8 +58,8 @@ public class InternetUzmobiMainiActivity extends l {
     }
 
     /**
-     * This runs before onCreate, so the stored language is not used here; the fixed "ru" is
-     * passed.
+     * This runs before onCreate. LocaleHelper.onAttach applies the stored language, or "ru" while
+     * none is stored.
      */
     @Override
     public void attachBaseContext(Context newBase) {
@@ -84,11 +84,11 @@ public class InternetUzmobiMainiActivity extends l {
                     if (b.h.d.a_2.a(this,
                             Manifest.permission.CALL_PHONE)) {
                         Toast.makeText(this,"SAD",Toast.LENGTH_LONG).show();
-                    } else {
-                        b.h.d.a_2.a(this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                0);
                     }
+                    b.h.d.a_2.a(this,
+                            new String[]{Manifest.permission.CALL_PHONE},
+                            0);
+                    return;
                 }                    startActivity(intent);
                 break;
         }

@@ -19,6 +19,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Seven buttons, each dialing *111*2*14*n*1# with ACTION_CALL. Clicks arrive through
  * UzmNonstopFragment_ViewBinding.
@@ -56,6 +58,9 @@ public class UzmNonstopFragment extends Fragment {
 
       // Dials the USSD code of the tapped button; the trailing '#' has to be URI-encoded.
       public void onSaveClickums(View view) {
+          if (!CallPermission.granted(getActivity())) {
+              return;
+          }
           // The button number is the second-to-last part of the code, and the final 1 is shared.
           // For example, uzmobthreepaket3 dials *111*2*14*3*1#. Ids not listed do nothing.
           switch (view.getId()) {

@@ -19,6 +19,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Ten buttons, each dialing *111*2*9*n# with ACTION_CALL. The methods match the other package
  * fragments.
@@ -56,6 +58,9 @@ public class UzmOylikFragment extends Fragment {
 
       // Dials the USSD code of the tapped button; the trailing '#' has to be URI-encoded.
       public void onSaveClickums(View view) {
+          if (!CallPermission.granted(getActivity())) {
+              return;
+          }
           // Cases are not in numeric order, with uzmobonepaket10 second. The intentN names do not
           // match the button numbers, so go by the case id: uzmobonepaketN dials *111*2*9*N#.
           switch (view.getId()) {

@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Card fragment with one button that dials a fixed USSD code. The view model gets this class's
  * name as its message.
@@ -25,6 +27,9 @@ public class PellarenFlashUpgradeFragment extends Fragment {
 
     public Unbinder unbinder;
     public void onSaveClickuzm(View v) {
+if (!CallPermission.granted(getActivity())) {
+return;
+}
 
         switch (v.getId()) {
             case R.id.uzmobflashupgrade:

@@ -74,7 +74,7 @@ public class PellarenTarifActivity extends l {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        // The literal "ru" is always passed here; the stored language is not read.
+        // LocaleHelper.onAttach applies the stored language, or "ru" while none is stored.
         super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 }

@@ -16,11 +16,16 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 public class PellarenTarifFlashFragment extends Fragment {
     public ContactViewModel viewModel;
 
     public Unbinder unbinder;
     public void onSaveClickuzm(View v) {
+if (!CallPermission.granted(getActivity())) {
+return;
+}
 
         switch (v.getId()) {
             case R.id.uzmobflash:

@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Tariff screen with one button that dials a USSD code directly through ACTION_CALL, which needs
  * the CALL_PHONE permission at runtime.
@@ -48,6 +50,9 @@ public class PellarenTarifStreetFragment extends Fragment {
     }
 
     public void onSaveClickuzm(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         if (view.getId() == R.id.uzmstreet) {
             Intent intent = new Intent("android.intent.action.CALL");
             // the trailing '#' of the USSD code has to be URI-encoded

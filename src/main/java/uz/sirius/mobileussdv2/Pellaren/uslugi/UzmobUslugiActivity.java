@@ -62,7 +62,7 @@ public class UzmobUslugiActivity extends l {
 
     @Override
     public void attachBaseContext(Context context) {
-        // This runs before onCreate, so the fixed "ru" applies before the stored language is read.
+        // LocaleHelper.onAttach applies the stored language, or "ru" while none is stored.
         super.attachBaseContext(LocaleHelper.onAttach(context, "ru"));
     }
 }

@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Services screen with eight buttons. Each dials a fixed USSD code through ACTION_CALL, which
  * needs the CALL_PHONE permission.
@@ -52,6 +54,9 @@ public class UzmobUslugiOneFragment extends Fragment {
      * UzmobUslugi8 goes to default and does nothing.
      */
     public void onSaveClickums(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent intent;
         StringBuilder sb;
         // each button dials its USSD code; the trailing '#' has to be URI-encoded

@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 public class VelranoTarifSpecial35Fragment extends Fragment {
     public app.mobile.tabs.ContactViewModel viewModel;
     public Unbinder unbinder;
@@ -46,6 +48,9 @@ public class VelranoTarifSpecial35Fragment extends Fragment {
     }
 
     public void onSaveClickuzm(View view) {
+if (!CallPermission.granted(getActivity())) {
+return;
+}
 
         // Only this one id is handled.
         switch (view.getId()) {

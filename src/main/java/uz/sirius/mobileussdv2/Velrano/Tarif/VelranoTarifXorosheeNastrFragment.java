@@ -18,6 +18,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Screen whose button dials a USSD code. onSaveClickuzm is reached only through
  * VelranoTarifXorosheeNastrFragment_ViewBinding.
@@ -49,6 +51,9 @@ public class VelranoTarifXorosheeNastrFragment extends Fragment {
     }
 
     public void onSaveClickuzm(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         if (view.getId() == R.id.velranoXorosheeNast){
             // ACTION_CALL dials at once and needs the CALL_PHONE permission, or startActivity
             // throws SecurityException.

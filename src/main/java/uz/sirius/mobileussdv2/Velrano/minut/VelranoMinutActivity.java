@@ -73,7 +73,7 @@ public class VelranoMinutActivity extends AppCompatActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        // The base context always gets "ru" here, before onCreate reads the stored language.
+        // LocaleHelper.onAttach applies the stored language, or "ru" while none is stored.
         super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 
@@ -88,15 +88,13 @@ public class VelranoMinutActivity extends AppCompatActivity {
 
             if (permission != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CALL_PHONE)) {
-                    // The user has already refused once, so only a toast is shown and no new
-                    // request is made.
+                    // The user has already refused once, so a toast is shown before the request.
                     Toast.makeText(this, "SAD", Toast.LENGTH_LONG).show();
-                } else {
-                    String[] PERMISSIONS_STORAGE = {Manifest.permission.CALL_PHONE};
-                    // This tap places no call. Request code 0 is not handled in this class, so
-                    // after granting the user must tap again.
-                    ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, 0);
                 }
+                String[] PERMISSIONS_STORAGE = {Manifest.permission.CALL_PHONE};
+                // This tap places no call. Request code 0 is not handled in this class, so
+                // after granting the user must tap again.
+                ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, 0);
             } else {
                 startActivity(callIntent);
             }

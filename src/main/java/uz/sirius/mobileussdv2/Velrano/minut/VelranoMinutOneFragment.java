@@ -17,6 +17,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * First minutes tab, with three buttons that all dial the same code.
  */
@@ -49,6 +51,9 @@ public class VelranoMinutOneFragment extends Fragment {
     }
 
     public void onSaveClickums(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         switch (v.getId()) {
             // ucellbtnminut1, 2 and 3 each dial "tel:*130%23". The '#' is percent-encoded so it is
             // not read as a URI fragment. CALL_PHONE must already be granted.

@@ -17,6 +17,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Third minutes tab, with two buttons, ucellbtnminut5 and ucellbtnminut6, that dial the same code.
  */
@@ -47,6 +49,9 @@ public class VelranoMinutThreeFragment extends Fragment {
     }
 
     public void onSaveClickums(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         switch (v.getId()) {
             // Both cases dial "tel:*130%23" and need CALL_PHONE. Other ids do nothing.
             case R.id.ucellbtnminut5:

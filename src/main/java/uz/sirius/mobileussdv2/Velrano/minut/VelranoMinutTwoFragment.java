@@ -17,6 +17,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Second minutes tab, with the single button ucellbtnminut4.
  */
@@ -46,6 +48,9 @@ public class VelranoMinutTwoFragment extends Fragment {
     }
 
     public void onSaveClickums(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.ucellbtnminut4:
                 // Dials "tel:*130%23". The '#' is encoded so the URI keeps it in the number.

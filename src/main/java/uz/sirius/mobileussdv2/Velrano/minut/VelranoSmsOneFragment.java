@@ -17,6 +17,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * First SMS tab. It uses MobiInternetContactViewModel, unlike the minutes tabs.
  */
@@ -47,6 +49,9 @@ public class VelranoSmsOneFragment extends Fragment {
     }
 
     public void onSaveClick(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         switch (v.getId()) {
             // The three buttons differ only in the last digit: ucellcmcone2 dials
             // "tel:*147*1*2%23". Only the '#' is encoded; '*' is left as is. CALL_PHONE must

@@ -17,6 +17,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Third SMS tab, with the three buttons ucellcmtree1 to 3.
  */
@@ -46,6 +48,9 @@ public class VelranoSmsThreeFragment extends Fragment {
     }
 
     public void onSaveClick(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.ucellcmtree1:
                 // Each case appends its digit and an encoded '#': ucellcmtree3 dials

@@ -17,6 +17,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Second SMS tab, with the buttons ucellcmtwo1 to 3.
  */
@@ -47,6 +49,9 @@ public class VelranoSmsTwoFragment extends Fragment {
     }
 
     public void onSaveClick(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.ucellcmtwo1:
                 // Example: ucellcmtwo1 dials "tel:*148*1*1%23", with '#' percent-encoded so it

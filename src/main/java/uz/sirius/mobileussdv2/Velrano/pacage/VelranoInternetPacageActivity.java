@@ -89,9 +89,9 @@ public class VelranoInternetPacageActivity extends l {
 
                     if(b.h.d.a_2.a(this, Manifest.permission.CALL_PHONE)) {
                         Toast.makeText(this,"SAD",Toast.LENGTH_LONG).show();
-                    } else {
-                        b.h.d.a_2.a(this, new String[] {Manifest.permission.CALL_PHONE}, 0);
                     }
+                    b.h.d.a_2.a(this, new String[] {Manifest.permission.CALL_PHONE}, 0);
+                    return;
 
                 }
                 startActivity(intent);

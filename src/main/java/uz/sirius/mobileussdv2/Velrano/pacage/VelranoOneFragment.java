@@ -18,6 +18,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * One Velrano package tab. Each button dials a fixed USSD code under *555*3.
  */
@@ -59,6 +61,9 @@ public class VelranoOneFragment extends Fragment {
      * listed fall to default and do nothing.
      */
     public void onSaveClickums(View v) {
+if (!CallPermission.granted(getActivity())) {
+return;
+}
 
         switch (v.getId()) {
 

@@ -18,6 +18,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * One Velrano package tab. Its buttons dial fixed USSD codes, most of them under *555*1.
  */
@@ -54,6 +56,9 @@ public class VelranoThreeFragment extends Fragment {
      * nothing.
      */
     public void onSaveClickums(View v) {
+if (!CallPermission.granted(getActivity())) {
+return;
+}
 
         switch (v.getId()) {
 

@@ -18,6 +18,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * One Velrano package tab with three buttons. They dial *555*2*N*1# for N from 1 to 3.
  */
@@ -53,6 +55,9 @@ public class VelranoTwoFragment extends Fragment {
      * Needs CALL_PHONE granted for ACTION_CALL. Any other id does nothing.
      */
     public void onSaveClickums(View v) {
+if (!CallPermission.granted(getActivity())) {
+return;
+}
 
         switch (v.getId()) {
 

@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * One page of USSD shortcuts. Each button id in fragment_velrano_uclugi_one maps to one fixed code
  * in onSaveClickums.
@@ -53,6 +55,9 @@ public class VelranoUclugiOneFragment extends Fragment {
 
     // Dials the USSD code of the pressed button; "#" has to be encoded inside a tel: URI
     public void onSaveClickums(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent callIntent;
         // An id with no case here falls out of the switch and dials nothing.
         switch (view.getId()) {

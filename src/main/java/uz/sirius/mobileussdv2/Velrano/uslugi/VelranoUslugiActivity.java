@@ -59,8 +59,7 @@ public class VelranoUslugiActivity extends AppCompatActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        // Runs before onCreate and always wraps the base context with "ru". The stored language is
-        // only read later, in onCreate.
+        // LocaleHelper.onAttach applies the stored language, or "ru" while none is stored.
         super.attachBaseContext(LocaleHelper.onAttach(newBase, "ru"));
     }
 }

@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Third page with two shortcuts, ucellbtnuslugi30 and ucellbtnuslugi31, both dialled by
  * onSaveClickums.
@@ -50,6 +52,9 @@ public class VelranoUslugiThreeFragment extends Fragment {
 
     // Dials the USSD code of the pressed button; "#" has to be encoded inside a tel: URI
     public void onSaveClickums(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent callIntent;
         switch (view.getId()) {
             case R.id.ucellbtnuslugi30:

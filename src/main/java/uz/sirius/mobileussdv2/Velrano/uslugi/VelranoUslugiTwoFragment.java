@@ -16,6 +16,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Second page with shortcuts ucellbtnuslugi17 to ucellbtnuslugi25. The button id selects the code
  * in onSaveClickums.
@@ -51,6 +53,9 @@ public class VelranoUslugiTwoFragment extends Fragment {
 
     // Dials the USSD code of the pressed button; "#" has to be encoded inside a tel: URI
     public void onSaveClickums(View view) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         Intent callIntent;
         // Ids without a case leave the switch and dial nothing.
         switch (view.getId()) {

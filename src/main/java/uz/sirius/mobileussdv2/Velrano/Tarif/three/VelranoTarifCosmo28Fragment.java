@@ -17,6 +17,8 @@ import butterknife.Unbinder;
 
 import sevenlabs.umsmobile.R;
 
+import uz.sirius.mobileussdv2.CallPermission;
+
 /**
  * Screen with a single button, ucellcosmo28, that dials a USSD request straight away.
  */
@@ -46,6 +48,9 @@ public class VelranoTarifCosmo28Fragment extends Fragment {
     }
 
     public void onSaveClick(View v) {
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.ucellcosmo28:
                 // Yields "tel:*120%23". A bare '#' would start a URI fragment and be dropped from
