@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.scrolling.DecrementViewModel;
-
-import b.n.r;
 
 import sevenlabs.umsmobile.R;
 
@@ -32,7 +32,7 @@ public class PlaceholderFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = a.a.a.a.a_2.a(this).a(DecrementViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(DecrementViewModel.class);
 
         Bundle bundle = getArguments();
         // Without an arguments bundle the section number falls back to 1, the first number the
@@ -54,9 +54,9 @@ public class PlaceholderFragment extends Fragment {
         final TextView textView = root.findViewById(R.id.section_label);
         final ImageView imageView = root.findViewById(R.id.imageView);
 
-        viewModel.getDecrementedValue().observe(getViewLifecycleOwner(), new r() {
+        viewModel.getDecrementedValue().observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 // The value must be an Integer from 0 to 2, the valid index range of pageTexts and
                 // pageImages.
                 Integer index = (Integer) value;

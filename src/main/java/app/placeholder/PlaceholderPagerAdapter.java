@@ -3,13 +3,13 @@ package app.placeholder;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import java.util.List;
 
-public class PlaceholderPagerAdapter extends r {
+public class PlaceholderPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Neither list is stored. Every page comes from c, and getCount is fixed at 3.
@@ -19,7 +19,7 @@ public class PlaceholderPagerAdapter extends r {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         // Called to instantiate the fragment for the given page.
         // Return a PlaceholderFragment with the page number, counted from 1.
         Fragment fragment = new PlaceholderFragment();

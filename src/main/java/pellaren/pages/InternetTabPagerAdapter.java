@@ -3,9 +3,9 @@ package pellaren.pages;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
 
@@ -17,7 +17,7 @@ import uz.sirius.mobileussdv2.Pellaren.pacage.UzmOylikFragment;
  * one of the internet package tabs.
  */
 
-public class InternetTabPagerAdapter extends r {
+public class InternetTabPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * One title per page. Both entries must line up with the cases in c and with getCount.
@@ -31,7 +31,7 @@ public class InternetTabPagerAdapter extends r {
     }
 
     @Override
-    public Fragment c(int i) {
+    public Fragment getItem(int i) {
         // Indices other than 0 and 1 return null, so getCount must stay at 2.
         switch (i){
             case 0:
@@ -44,7 +44,7 @@ public class InternetTabPagerAdapter extends r {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
         return mContext.getResources().getString(TAB_TITLES[position]);
     }
 

@@ -1,28 +1,29 @@
 package pellaren.sections;
 
+import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
-
-import b.n.q;
-import b.n.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ViewModel for [PellarenSectionFragment].
  */
 
-    public class PellarenSectionViewModel extends w {
+    public class PellarenSectionViewModel extends ViewModel {
 
     /**
      * Holds the current section number
      */
-        public q<Integer> sectionNumber = new q<>();
+        public MutableLiveData<Integer> sectionNumber = new MutableLiveData<>();
 
     // Derived from sectionNumber, shifted to a zero-based page index.
     public LiveData<Integer> displayedNumber =
-            a.a.a.a.a_2.a(sectionNumber, new b.c.a.c.a_2() {
+            Transformations.map(sectionNumber, new Function() {
                 // Section 1 gives page 0 and section 3 gives page 2, matching the indices into the
                 // fragment's sectionImages.
                 @Override
-                public Object a (Object input) {
+                public Object apply(Object input) {
                     // represent Pages instead of Sections
                     return (Integer) input - 1;
                 }
@@ -32,7 +33,7 @@ import b.n.w;
          * Should be at least 1, because the shifted value indexes an image array.
          */
         public void setSectionNumber(int number) {
-            sectionNumber.a(number);
+            sectionNumber.setValue(number);
 
     }
 

@@ -3,9 +3,9 @@ package pellaren.services;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
 
@@ -16,7 +16,7 @@ import uz.sirius.mobileussdv2.Pellaren.uslugi.UzmobUslugiOneFragment;
  * one of the tabs.
  */
 
-public class PellarenServicesPagerAdapter extends r {
+public class PellarenServicesPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Holds a single title. Its length must match getCount and the one case in c.
@@ -30,7 +30,7 @@ public class PellarenServicesPagerAdapter extends r {
     }
 
     @Override
-    public Fragment c(int i) {
+    public Fragment getItem(int i) {
         // Only index 0 yields a fragment. Anything else returns null, so getCount must stay at 1.
         switch (i) {
             case 0: {
@@ -42,7 +42,7 @@ public class PellarenServicesPagerAdapter extends r {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
         return mContext.getResources().getString(TAB_TITLES[position]);
     }
 

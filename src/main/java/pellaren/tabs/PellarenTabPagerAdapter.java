@@ -3,9 +3,9 @@ package pellaren.tabs;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
 
@@ -17,7 +17,7 @@ import uz.sirius.mobileussdv2.Pellaren.minut.TwoMinUzmob2Fragment;
  * one of the tabs.
  */
 
-public class PellarenTabPagerAdapter extends r {
+public class PellarenTabPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * One title per page. Both entries must line up with the cases in c and with getCount.
@@ -31,7 +31,7 @@ public class PellarenTabPagerAdapter extends r {
     }
 
     @Override
-    public Fragment c(int i) {
+    public Fragment getItem(int i) {
         // Indices other than 0 and 1 return null, so getCount must stay at 2.
         switch (i){
             case 0:
@@ -44,7 +44,7 @@ public class PellarenTabPagerAdapter extends r {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
         // Position must be 0 or 1, or the array lookup throws.
         return mContext.getResources().getString(TAB_TITLES[position]);
     }

@@ -2,9 +2,9 @@ package pellaren.tariffs;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.t;
 
 import app.mobi.tarif.CardPageFragment;
 import app.mobi.tarif.CardViewPagerSource;
@@ -30,7 +30,7 @@ import uz.sirius.mobileussdv2.Pellaren.tarif.PellarenTarifYoshlarFragment;
  * A pager adapter that returns a fragment for each of the tariff cards.
  */
 
-public class PellarenTariffPagerAdapter extends t implements CardViewPagerSource {
+public class PellarenTariffPagerAdapter extends FragmentStatePagerAdapter implements CardViewPagerSource {
     /**
      * One holder per tariff page. The list size drives getCount, so the number of holders fixes
      * the page count.
@@ -65,7 +65,7 @@ public class PellarenTariffPagerAdapter extends t implements CardViewPagerSource
 
 
     @Override
-    public Fragment c(int i) {
+    public Fragment getItem(int i) {
         // These cases fix the page order. Reordering them changes which tariff appears at each
         // card position.
         switch (i) {

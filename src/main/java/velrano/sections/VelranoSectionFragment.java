@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import b.n.r;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import sevenlabs.umsmobile.R;
 
@@ -31,7 +31,7 @@ public class VelranoSectionFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Get a new or existing ViewModel from the ViewModelProvider.
-        viewModel = a.a.a.a.a_2.a(this).a(VelranoSectionViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(VelranoSectionViewModel.class);
         // Section 1 is the fallback when getArguments() is null, so the first image shows.
         int index = 1;
         if (getArguments() != null) {
@@ -49,9 +49,9 @@ public class VelranoSectionFragment extends Fragment {
         final ImageView imageView = (ImageView) root.findViewById(R.id.imageView);
         // Each emitted value is a zero-based page index. It must lie within sectionImages, or the
         // array lookup throws before setImageResource runs.
-        viewModel.getDisplayedNumber().observe(getViewLifecycleOwner(), new r() {
+        viewModel.getDisplayedNumber().observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(final Object s) {
+            public void onChanged(final Object s) {
                 final int position = (Integer) s;
                 imageView.setImageResource(sectionImages[position]);
             }

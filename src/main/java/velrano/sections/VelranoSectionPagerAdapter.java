@@ -3,9 +3,9 @@ package velrano.sections;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ import java.util.List;
  * one of the sections/tabs/pages.
  */
 @SuppressWarnings("deprecation")
-public class VelranoSectionPagerAdapter extends r{
+public class VelranoSectionPagerAdapter extends FragmentPagerAdapter {
 
     public VelranoSectionPagerAdapter(FragmentManager fm, List<Fragment> fragmentList, List<String> list) {
         super(fm);
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         // Called to instantiate the fragment for the given page.
         Fragment fragment = new VelranoSectionFragment();
         Bundle args = new Bundle();

@@ -3,9 +3,9 @@ package velrano.services;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
 
@@ -18,7 +18,7 @@ import uz.sirius.mobileussdv2.Velrano.uslugi.VelranoUslugiTwoFragment;
  * one of the tabs.
  */
 
-public class VelranoServicesPagerAdapter extends r {
+public class VelranoServicesPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Index i holds the title for page i. The length must match getCount and the cases in c.
@@ -32,7 +32,7 @@ public class VelranoServicesPagerAdapter extends r {
     }
 
     @Override
-    public Fragment c(int i) {
+    public Fragment getItem(int i) {
         // Only pages 0 to 2 get a fragment. Any other index returns null, so getCount must stay at
         // 3.
         switch (i) {
@@ -49,7 +49,7 @@ public class VelranoServicesPagerAdapter extends r {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
         // Position must be 0 to 2, or the array lookup throws.
         return mContext.getResources().getString(TAB_TITLES[position]);
     }

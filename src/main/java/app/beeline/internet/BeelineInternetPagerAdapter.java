@@ -3,9 +3,9 @@ package app.beeline.internet;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
 
@@ -17,7 +17,7 @@ import uz.sirius.mobileussdv2.Beeline.interbeeline.BeelineTwoFragment;
  * Tab adapter for the internet pages. getCount, the cases in c and the order of tabTitles must
  * change together when a page is added or moved.
  */
-public class BeelineInternetPagerAdapter extends r {
+public class BeelineInternetPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Read by position in b, so the order must follow the fragments returned by c. getCount
@@ -32,7 +32,7 @@ public class BeelineInternetPagerAdapter extends r {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new BeelineOneFragment();
@@ -46,7 +46,7 @@ public class BeelineInternetPagerAdapter extends r {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
 
         return context.getResources().getString(tabTitles[position]);
     }

@@ -3,9 +3,9 @@ package app.beeline.sms;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
 
@@ -17,7 +17,7 @@ import uz.sirius.mobileussdv2.Beeline.minut.BeelineSmsFragment;
  * Tab adapter for the minute and SMS pages. getCount, the cases in c and the tabTitles order must
  * stay in step.
  */
-public class BeelineSmsPagerAdapter extends r {
+public class BeelineSmsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Title i labels the fragment c returns for position i, so reorder both together.
@@ -31,7 +31,7 @@ public class BeelineSmsPagerAdapter extends r {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new BeelineMinutFragment();
@@ -45,7 +45,7 @@ public class BeelineSmsPagerAdapter extends r {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
 
         return context.getResources().getString(tabTitles[position]);
     }

@@ -2,9 +2,9 @@ package app.beeline.tarif;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.t;
 
 import app.mobi.tarif.CardPageFragment;
 import app.mobi.tarif.CardViewPagerSource;
@@ -27,7 +27,7 @@ import uz.sirius.mobileussdv2.Beeline.tarifi.BeelineYangiTopXitFragment;
  * Card pager for ten tariff pages. Pages come from c, while the CardPageFragment list in items
  * supplies the cards that CardPageChangeListener lifts and scales.
  */
-public class BeelineTarifPagerAdapter extends t implements CardViewPagerSource {
+public class BeelineTarifPagerAdapter extends FragmentStatePagerAdapter implements CardViewPagerSource {
     public float elevation;
     public List<CardPageFragment> items = new ArrayList<CardPageFragment>();
 
@@ -45,7 +45,7 @@ public class BeelineTarifPagerAdapter extends t implements CardViewPagerSource {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new BeelineTarifBravoOnlineFragment();

@@ -3,9 +3,9 @@ package app.beeline.uslugi;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
 
@@ -15,7 +15,7 @@ import uz.sirius.mobileussdv2.Beeline.uslugi.BeelineUslugiTwoFragment;
 /**
  * Tab adapter for two service pages. getCount, the cases in c and tabTitles must stay in step.
  */
-public class BeelineUslugiPagerAdapter extends r {
+public class BeelineUslugiPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Title i labels the fragment returned by c for position i.
@@ -29,7 +29,7 @@ public class BeelineUslugiPagerAdapter extends r {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new BeelineUslugiOneFragment();
@@ -41,7 +41,7 @@ public class BeelineUslugiPagerAdapter extends r {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
 
         return context.getResources().getString(tabTitles[position]);
     }

@@ -3,9 +3,9 @@ package app.mobi.internet;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
 
@@ -18,7 +18,7 @@ import uz.sirius.mobileussdv2.Mobi.MobiInternetPakage.MobiTwoFragment;
  * Tab adapter for four internet pages. getCount, the cases in c and the tabTitles order must
  * change together.
  */
-public class MobiInternetPagerAdapter extends r {
+public class MobiInternetPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Title i labels the fragment c returns for position i. All four entries are used, since
@@ -33,7 +33,7 @@ public class MobiInternetPagerAdapter extends r {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new MobiOneFragment();
@@ -49,7 +49,7 @@ public class MobiInternetPagerAdapter extends r {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
 
         return context.getResources().getString(tabTitles[position]);
     }

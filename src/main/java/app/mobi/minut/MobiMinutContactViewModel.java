@@ -1,19 +1,21 @@
 package app.mobi.minut;
 
-import b.n.q;
-import b.n.w;
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
 @SuppressWarnings("WeakerAccess")
-public class MobiMinutContactViewModel extends w {
+public class MobiMinutContactViewModel extends ViewModel {
 
-    public q<String> contact = new q<>();
+    public MutableLiveData<String> contact = new MutableLiveData<>();
 
     public MobiMinutContactViewModel() {
         // Map the contact to a message string; the mapped LiveData is not kept.
-        a.a.a.a.a_2.a(contact,
-                new b.c.a.c.a_2() {
+        Transformations.map(contact,
+                new Function() {
                     @Override
-                    public Object a(Object input) {
+                    public Object apply(Object input) {
                         // A null contact yields the text ending in "null", because Java string
                         // concatenation writes null that way.
                         return "Contact not available in " + (String) input;
@@ -26,6 +28,6 @@ public class MobiMinutContactViewModel extends w {
      */
     public void setContact(String user) {
         // Every call replaces the value held in contact.
-        contact.a(user);
+        contact.setValue(user);
     }
 }

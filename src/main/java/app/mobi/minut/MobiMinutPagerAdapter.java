@@ -3,9 +3,9 @@ package app.mobi.minut;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.r;
 
 import sevenlabs.umsmobile.R;
 
@@ -16,7 +16,7 @@ import uz.sirius.mobileussdv2.Mobi.MobiMinut.SmspaketMobiFragment;
  * Tab adapter for the minute and SMS package pages. getCount, the cases in c and tabTitles must
  * stay in step.
  */
-public class MobiMinutPagerAdapter extends r {
+public class MobiMinutPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Title i labels the fragment c returns for position i.
@@ -30,7 +30,7 @@ public class MobiMinutPagerAdapter extends r {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new MinutpaketMobiFragment();
@@ -42,7 +42,7 @@ public class MobiMinutPagerAdapter extends r {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
 
         return context.getResources().getString(tabTitles[position]);
     }

@@ -2,9 +2,9 @@ package app.mobi.tarif;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
-import b.k.a.t;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import uz.sirius.mobileussdv2.Mobi.MobiTarif.YorkintarifMobiFragment;
  * Card pager for sixteen tariff pages. Pages come from c, while the CardPageFragment list in items
  * supplies the cards that CardPageChangeListener lifts and scales.
  */
-public class MobiTarifPagerAdapter extends t implements CardViewPagerSource {
+public class MobiTarifPagerAdapter extends FragmentStatePagerAdapter implements CardViewPagerSource {
     public float elevation;
     public List<CardPageFragment> items = new ArrayList<CardPageFragment>();
 
@@ -48,7 +48,7 @@ public class MobiTarifPagerAdapter extends t implements CardViewPagerSource {
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new TalabauzFragment();

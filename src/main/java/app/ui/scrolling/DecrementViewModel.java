@@ -1,25 +1,26 @@
 package app.ui.scrolling;
 
+import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
-import b.n.q;
-import b.n.w;
-
-public class DecrementViewModel extends w {
-    public q<Integer> inputValue = new q<>();
+public class DecrementViewModel extends ViewModel {
+    public MutableLiveData<Integer> inputValue = new MutableLiveData<>();
     /**
      * Each input value maps to one less. A null input fails on unboxing, and Integer.MIN_VALUE
      * wraps to Integer.MAX_VALUE.
      */
-    public LiveData<Integer> decrementedValue = a.a.a.a.a_2.a(inputValue, new b.c.a.c.a_2() {
+    public LiveData<Integer> decrementedValue = Transformations.map(inputValue, new Function() {
         @Override
-        public Object a(Object input) {
+        public Object apply(Object input) {
             return ((Integer) input) - 1;
         }
     });
 
     public void setInputValue(int value) {
-        inputValue.a(value);
+        inputValue.setValue(value);
     }
 
     public LiveData<Integer> getDecrementedValue() {

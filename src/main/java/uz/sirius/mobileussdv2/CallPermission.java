@@ -4,6 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 /**
  * ACTION_CALL dials at once and needs CALL_PHONE at runtime, or startActivity throws
  * SecurityException. A dial button calls granted first and dials only when it returns true.
@@ -16,10 +19,10 @@ public final class CallPermission {
     }
 
     public static boolean granted(Activity activity) {
-        if (b.h.e.a_2.a(activity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
-        b.h.d.a_2.a(activity, new String[]{Manifest.permission.CALL_PHONE}, 0);
+        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, 0);
         return false;
     }
 }

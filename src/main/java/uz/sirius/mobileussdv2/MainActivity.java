@@ -17,7 +17,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import util.locale.LocaleHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -37,7 +39,7 @@ import uz.sirius.mobileussdv2.Pellaren.UzmobMainActivity;
  * Start screen with four buttons, each opening its own activity. It also stores a default language
  * and sets up the call permission and a notification channel.
  */
-public class MainActivity extends l implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public Button mobiButton;
     public Button pellarenButton;
     public Button beelineButton;
@@ -130,17 +132,17 @@ public class MainActivity extends l implements View.OnClickListener {
         });
 
         //call permission
-        if (b.h.e.a_2.a(MainActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
             // Without the permission, this two-argument check adds a toast before the request
             // that uses request code 0.
-            if (b.h.d.a_2.a(this,Manifest.permission.CALL_PHONE)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this,Manifest.permission.CALL_PHONE)) {
 
                 Toast.makeText(MainActivity.this, "SAD", Toast.LENGTH_LONG).show();
 
             }
 
-            b.h.d.a_2.a(this, new String[]{Manifest.permission.CALL_PHONE}, 0);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 0);
         }
 
         //notification

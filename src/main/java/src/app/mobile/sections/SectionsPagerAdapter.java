@@ -4,12 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import b.k.a.r;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class SectionsPagerAdapter extends r {
+public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
 
     // The fragment and title lists are not used

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import b.k.a.r;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import sevenlabs.umsmobile.R;
 
@@ -13,7 +12,7 @@ import uz.sirius.mobileussdv2.Mobi.MobiUslugi.UsligitwoMobiFragment;
 import uz.sirius.mobileussdv2.Mobi.MobiUslugi.UslugiThreeMobiFragment;
 import uz.sirius.mobileussdv2.Mobi.MobiUslugi.UslugioneMobiFragment;
 
-public class MobiPagerAdapter extends r {
+public class MobiPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Titles are looked up by page position, so this order must match the cases in getItem, and

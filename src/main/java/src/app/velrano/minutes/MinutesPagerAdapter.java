@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import b.k.a.r;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import sevenlabs.umsmobile.R;
 
@@ -16,7 +15,7 @@ import uz.sirius.mobileussdv2.Velrano.minut.VelranoSmsOneFragment;
 import uz.sirius.mobileussdv2.Velrano.minut.VelranoSmsThreeFragment;
 import uz.sirius.mobileussdv2.Velrano.minut.VelranoSmsTwoFragment;
 
-public class MinutesPagerAdapter extends r {
+public class MinutesPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Six titles, one per position from 0 to 5. Each title pairs with the getItem case of the same

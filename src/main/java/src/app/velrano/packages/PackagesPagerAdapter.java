@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import b.k.a.r;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import sevenlabs.umsmobile.R;
 
@@ -13,7 +12,7 @@ import uz.sirius.mobileussdv2.Velrano.pacage.VelranoOneFragment;
 import uz.sirius.mobileussdv2.Velrano.pacage.VelranoThreeFragment;
 import uz.sirius.mobileussdv2.Velrano.pacage.VelranoTwoFragment;
 
-public class PackagesPagerAdapter extends r {
+public class PackagesPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Title ids in page order; position 1 uses tab_text_25, so resource names do not follow

@@ -3,8 +3,7 @@ package app.velrano.tariffs;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import b.k.a.t;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.mobi.tarif.CardPageFragment;
 import app.mobi.tarif.CardViewPagerSource;
@@ -42,7 +41,7 @@ import uz.sirius.mobileussdv2.Velrano.Tarif.three.VelranoTarifCosmo28Fragment;
 /**
  * Supplies 26 tariff pages plus a card view and an elevation per position for a card-style pager.
  */
-public class TariffPagerAdapter extends t implements CardViewPagerSource {
+public class TariffPagerAdapter extends FragmentStatePagerAdapter implements CardViewPagerSource {
 
     /**
      * Stored as passed to the constructor and returned unchanged by getElevation.

@@ -12,11 +12,13 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.placeholder.PlaceholderPagerAdapter;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
@@ -39,7 +41,7 @@ import uz.sirius.mobileussdv2.CallPermission;
  * Screen with an auto-scrolling pager and buttons that dial codes, open sub-screens, call support
  * or share the app.
  */
-public class BeelineMainActivity extends l {
+public class BeelineMainActivity extends AppCompatActivity {
 
     public List<Fragment> fragments;
     public List<String> titles;
@@ -60,13 +62,13 @@ public class BeelineMainActivity extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beeline_main);
-        androidx.appcompat.app.ActionBar ab = l();
+        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         ab.setDisplayHomeAsUpEnabled(true);
         ab.setDisplayShowHomeEnabled(true);
 
         ButterKnife.bind(this);
 
-        PlaceholderPagerAdapter adapter = new PlaceholderPagerAdapter(g(), fragments, titles);
+        PlaceholderPagerAdapter adapter = new PlaceholderPagerAdapter(getSupportFragmentManager(), fragments, titles);
         AutoScrollViewPager autoScrollViewPager = findViewById(R.id.view_pagerb);
         autoScrollViewPager.setAdapter(adapter);
 
@@ -90,8 +92,8 @@ public class BeelineMainActivity extends l {
     }
 
     @Override
-    public boolean o() {
-        // o() takes the same path as a back press and reports it as handled.
+    public boolean onSupportNavigateUp() {
+        // onSupportNavigateUp takes the same path as a back press and reports it as handled.
         onBackPressed();
         return true;
     }
@@ -127,15 +129,15 @@ public class BeelineMainActivity extends l {
                 // The result is "tel:*102%23".
                 intent.setData(Uri.parse(Uri.parse("tel:*102" )+ Uri.encode("#")));
                 // Without CALL_PHONE this click only asks for it; the other call cases do the same.
-                if (b.h.e.a_2.a(BeelineMainActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(BeelineMainActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
-                    if (b.h.d.a_2.a(this,Manifest.permission.CALL_PHONE)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this,Manifest.permission.CALL_PHONE)) {
 
                         Toast.makeText(BeelineMainActivity.this, "SAD", Toast.LENGTH_LONG).show();
 
                     }
 
-                    b.h.d.a_2.a(this, new String[]{Manifest.permission.CALL_PHONE}, 0);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 0);
                     return;
                 }
                 break;

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Beeline;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -28,69 +27,69 @@ public class BeelineMainActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.balancebeel, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.balancebeel, "method 'onSaveClick'");
         balanceButton = view;
         // The listeners use the constructor's final target parameter, not the field. Clearing the
         // field alone would not stop them, so unbind() removes each listener.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClick(clickedView);
             }
         });
-        view = c_2.a(source, R.id.trafikuzbeel, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.trafikuzbeel, "method 'onSaveClick'");
         trafikuzButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClick(clickedView);
             }
         });
-        view = c_2.a(source, R.id.tarifbeel, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.tarifbeel, "method 'onSaveClick'");
         tarifButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClick(clickedView);
             }
         });
-        view = c_2.a(source, R.id.internetpaketbeel, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.internetpaketbeel, "method 'onSaveClick'");
         internetPacketButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClick(clickedView);
             }
         });
-        view = c_2.a(source, R.id.uslugibeel, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.uslugibeel, "method 'onSaveClick'");
         uslugiButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClick(clickedView);
             }
         });
-        view = c_2.a(source, R.id.minutsmsbeel, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.minutsmsbeel, "method 'onSaveClick'");
         minutSmsButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClick(clickedView);
             }
         });
-        view = c_2.a(source, R.id.callcentrebeel, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.callcentrebeel, "method 'onSaveClick'");
         callCentreButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClick(clickedView);
             }
         });
-        view = c_2.a(source, R.id.shreitbeel, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.shreitbeel, "method 'onSaveClick'");
         shareButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClick(clickedView);
             }
         });

@@ -15,9 +15,11 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
@@ -42,7 +44,7 @@ import uz.sirius.mobileussdv2.CallPermission;
  * Home screen with a banner pager and a set of tiles. MobimainActivity_ViewBinding sends every
  * tile click to onSaveClick.
  */
-public class MobimainActivity extends l implements View.OnClickListener {
+public class MobimainActivity extends AppCompatActivity implements View.OnClickListener {
 
     public List<Fragment> fragments;
     public List<String> titles;
@@ -56,7 +58,7 @@ public class MobimainActivity extends l implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobimain);
-        androidx.appcompat.app.ActionBar actionBar = l();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setDisplayShowHomeEnabled(true);
 
@@ -72,7 +74,7 @@ public class MobimainActivity extends l implements View.OnClickListener {
         Context context = LocaleHelper.setLocale(this, (String) Paper.book().read("language"));
         Resources resources = context.getResources();
 
-        SectionsPagerAdapter homeBannerAdapter = new SectionsPagerAdapter(g(), fragments, titles);
+        SectionsPagerAdapter homeBannerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), fragments, titles);
         AutoScrollViewPager vp = findViewById(R.id.viewPagermobi);
         vp.setAdapter(homeBannerAdapter);
         vp.scheduleAutoScroll();
@@ -97,7 +99,7 @@ public class MobimainActivity extends l implements View.OnClickListener {
     }
 
     @Override
-    public boolean o() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -138,12 +140,12 @@ public class MobimainActivity extends l implements View.OnClickListener {
                 // ACTION_CALL needs the CALL_PHONE runtime permission. If it is not granted, a
                 // toast is shown when a rationale is due, and the permission is requested with
                 // request code 0 without placing the call.
-                if (b.h.e.a_2.a(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                    if (b.h.d.a_2.a(this,
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                             Manifest.permission.CALL_PHONE)) {
                         Toast.makeText(this, "SAD", Toast.LENGTH_LONG).show();
                     }
-                    b.h.d.a_2.a(this,
+                    ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.CALL_PHONE}, 0);
                     return;
                 }

@@ -3,6 +3,8 @@ package uz.sirius.mobileussdv2.Mobi;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -35,67 +37,67 @@ public class MobimainActivity_ViewBinding implements Unbinder {
     View view;
     // Every tile passes the clicked view on unchanged, so onSaveClick tells the tiles apart only
     // by view id.
-    view = c.c.c_2.a(source, R.id.balancemobi, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.balancemobi, "method 'onSaveClick'");
     balanceView = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
-    view = c.c.c_2.a(source, R.id.trafikmobi, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.trafikmobi, "method 'onSaveClick'");
     trafikView = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
-    view = c.c.c_2.a(source, R.id.tarifmobi, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.tarifmobi, "method 'onSaveClick'");
     tarifView = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
-    view = c.c.c_2.a(source, R.id.internetpaketmobi, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.internetpaketmobi, "method 'onSaveClick'");
     internetPaketView = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
-    view = c.c.c_2.a(source, R.id.uslugimobi, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.uslugimobi, "method 'onSaveClick'");
     uslugiView = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
-    view = c.c.c_2.a(source, R.id.minutsmsmobi, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.minutsmsmobi, "method 'onSaveClick'");
     minutSmsView = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
-    view = c.c.c_2.a(source, R.id.callcentremobi, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.callcentremobi, "method 'onSaveClick'");
     callCentreView = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });
-    view = c.c.c_2.a(source, R.id.shreitmobi, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.shreitmobi, "method 'onSaveClick'");
     shareView = view;
-    view.setOnClickListener(new c.c.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSaveClick(v);
       }
     });

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Beeline.interbeeline;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -47,101 +46,101 @@ public class BeelineOneFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.beelineone1, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone1, "method 'onSaveClickums'");
     viewBeelineOne1 = view;
     // The listener uses the target captured from the constructor, not the field. Nulling the field
     // in unbind does not stop it; only removing the listener does.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone2, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone2, "method 'onSaveClickums'");
     viewBeelineOne2 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone3, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone3, "method 'onSaveClickums'");
     viewBeelineOne3 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone4, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone4, "method 'onSaveClickums'");
     viewBeelineOne4 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone5, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone5, "method 'onSaveClickums'");
     viewBeelineOne5 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone6, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone6, "method 'onSaveClickums'");
     viewBeelineOne6 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone7, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone7, "method 'onSaveClickums'");
     viewBeelineOne7 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone8, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone8, "method 'onSaveClickums'");
     viewBeelineOne8 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone9, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone9, "method 'onSaveClickums'");
     viewBeelineOne9 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone10, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone10, "method 'onSaveClickums'");
     viewBeelineOne10 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone11, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone11, "method 'onSaveClickums'");
     viewBeelineOne11 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelineone12, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineone12, "method 'onSaveClickums'");
     viewBeelineOne12 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });

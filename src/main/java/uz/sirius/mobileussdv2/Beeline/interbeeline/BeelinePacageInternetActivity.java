@@ -9,11 +9,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import app.beeline.internet.BeelineInternetPagerAdapter;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
@@ -27,7 +29,7 @@ import sevenlabs.umsmobile.R;
 /**
  * Hosts the Beeline internet tabs and dials the traffic check code.
  */
-public class BeelinePacageInternetActivity extends l {
+public class BeelinePacageInternetActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +37,7 @@ public class BeelinePacageInternetActivity extends l {
 
         setContentView(R.layout.activity_beeline_pacage_internet);
         ButterKnife.bind(this);
-        BeelineInternetPagerAdapter adapter=new BeelineInternetPagerAdapter(this,g());
+        BeelineInternetPagerAdapter adapter=new BeelineInternetPagerAdapter(this,getSupportFragmentManager());
         ViewPager viewPager=(ViewPager)findViewById(R.id.viewPagerbeeline1);
         viewPager.setAdapter(adapter);
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabsbeeline1);
@@ -64,12 +66,12 @@ public class BeelinePacageInternetActivity extends l {
             case R.id.trafikbeeline:
                 intent = new Intent(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:" + Uri.parse("*103") + Uri.encode("#")));
-                if (b.h.e.a_2.a(this,
+                if (ContextCompat.checkSelfPermission(this,
                         Manifest.permission.CALL_PHONE)
                         != PackageManager.PERMISSION_GRANTED) {
 
                     // Should we show an explanation?
-                    if (b.h.d.a_2.a(this,
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                             Manifest.permission.CALL_PHONE)) {
 
                         Toast.makeText(BeelinePacageInternetActivity.this, "SAD",
@@ -78,7 +80,7 @@ public class BeelinePacageInternetActivity extends l {
                     }
 
                     // Requested after the explanation too, and this click places no call.
-                    b.h.d.a_2.a(BeelinePacageInternetActivity.this,
+                    ActivityCompat.requestPermissions(BeelinePacageInternetActivity.this,
                             new String[]{Manifest.permission.CALL_PHONE},
                             0);
                     return;

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Beeline.interbeeline;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -22,11 +21,11 @@ public class BeelinePacageInternetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.trafikbeeline, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.trafikbeeline, "method 'onSaveClick'");
     viewTrafikBeeline = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClick(clickedView);
       }
     });

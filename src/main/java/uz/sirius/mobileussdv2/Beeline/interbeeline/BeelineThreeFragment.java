@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-
-import a.a.a.a.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobile.tabs.ContactViewModel;
 
@@ -51,7 +50,7 @@ public class BeelineThreeFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a_2.a(this).a(ContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(ContactViewModel.class);
         viewModel.setMessage("BeelineThreeFragment");
     }
 

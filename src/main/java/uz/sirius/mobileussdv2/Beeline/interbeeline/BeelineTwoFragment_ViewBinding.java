@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Beeline.interbeeline;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -23,19 +22,19 @@ public class BeelineTwoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.beelinetwo2, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelinetwo2, "method 'onSaveClickums'");
     viewBeelineTwo2 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });
-    view = c_2.a(source, R.id.beelinetwo3, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelinetwo3, "method 'onSaveClickums'");
     viewBeelineTwo3 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onSaveClickums(clickedView);
       }
     });

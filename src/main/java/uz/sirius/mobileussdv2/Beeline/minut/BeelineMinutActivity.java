@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.beeline.sms.BeelineSmsPagerAdapter;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -24,13 +24,13 @@ import sevenlabs.umsmobile.R;
 /**
  * Hosts the Beeline minutes and SMS tabs and a button that opens a support chat link.
  */
-public class BeelineMinutActivity extends l {
+public class BeelineMinutActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beeline_minut);
-        BeelineSmsPagerAdapter sectionsPagerAdapter = new BeelineSmsPagerAdapter(this, g());
+        BeelineSmsPagerAdapter sectionsPagerAdapter = new BeelineSmsPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.viewPagerbeeli2);
         viewPager.setAdapter(sectionsPagerAdapter);
         TabLayout tabs = findViewById(R.id.tabsbeelineMinut);

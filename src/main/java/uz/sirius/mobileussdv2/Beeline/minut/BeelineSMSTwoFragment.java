@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobi.minut.MobiMinutContactViewModel;
 
@@ -37,7 +38,7 @@ public class BeelineSMSTwoFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MobiMinutContactViewModel viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
+        MobiMinutContactViewModel viewModel = ViewModelProviders.of(this).get(MobiMinutContactViewModel.class);
     }
 
 

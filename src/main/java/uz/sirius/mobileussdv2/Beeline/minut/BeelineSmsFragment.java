@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobi.minut.MobiMinutContactViewModel;
 
@@ -38,7 +39,7 @@ public class BeelineSmsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MobiMinutContactViewModel.class);
 
         viewModel.setContact("UzmOylikFragment");
     }

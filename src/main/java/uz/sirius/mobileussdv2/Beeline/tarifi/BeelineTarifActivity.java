@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import app.beeline.tarif.BeelineTarifPagerAdapter;
@@ -18,14 +18,14 @@ import sevenlabs.umsmobile.R;
 
 import uz.sirius.mobileussdv2.Mobi.MobiTarif.TarifMobiActivity;
 
-public class BeelineTarifActivity extends l {
+public class BeelineTarifActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beeline_tarif);
         ViewPager mViewPager = findViewById(R.id.viewPagerBeeltarifi);
-        BeelineTarifPagerAdapter mCardAdapter = new BeelineTarifPagerAdapter(g(), TarifMobiActivity.dpToPx(2,this));
+        BeelineTarifPagerAdapter mCardAdapter = new BeelineTarifPagerAdapter(getSupportFragmentManager(), TarifMobiActivity.dpToPx(2,this));
         CardPageChangeListener cardPageChangeListener = new CardPageChangeListener(mViewPager, mCardAdapter);
         cardPageChangeListener.setEnlarged(true);
         mViewPager.setAdapter(mCardAdapter);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobile.tabs.ContactViewModel;
 
@@ -40,8 +41,8 @@ public class BeelineTarifWelcomFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this)
-                .a(ContactViewModel.class);
+        viewModel = ViewModelProviders.of(this)
+                .get(ContactViewModel.class);
         // Literal class name; a rename won't update it.
         viewModel.setMessage("BeelineTarifWelcomFragment");
     }

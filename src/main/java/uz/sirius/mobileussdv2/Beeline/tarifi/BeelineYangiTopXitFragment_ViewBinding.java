@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Beeline.tarifi;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -22,13 +21,13 @@ public class BeelineYangiTopXitFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.beelineTopXit, "method 'onSaveClickuzm'");
+    view = Utils.findRequiredView(source, R.id.beelineTopXit, "method 'onSaveClickuzm'");
     beelineTopXitView = view;
     // The listener keeps the final constructor parameter, not the target field, so unbind must
     // also remove it to stop clicks reaching the fragment.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickuzm(p0);
       }
     });

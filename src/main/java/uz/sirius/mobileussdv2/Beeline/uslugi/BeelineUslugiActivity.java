@@ -3,11 +3,11 @@ package uz.sirius.mobileussdv2.Beeline.uslugi;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.beeline.uslugi.BeelineUslugiPagerAdapter;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,13 +19,13 @@ import sevenlabs.umsmobile.R;
 /**
  * Hosts the Beeline services tabs.
  */
-public class BeelineUslugiActivity extends l {
+public class BeelineUslugiActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beeline_uslugi);
-        BeelineUslugiPagerAdapter sectionsPagerAdapter = new BeelineUslugiPagerAdapter(this, g());
+        BeelineUslugiPagerAdapter sectionsPagerAdapter = new BeelineUslugiPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(sectionsPagerAdapter);
         TabLayout tabs = findViewById(R.id.tabs);

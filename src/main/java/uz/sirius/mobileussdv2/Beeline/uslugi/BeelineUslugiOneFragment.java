@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -49,7 +50,7 @@ public class BeelineUslugiOneFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(ContactViewModel.class);
         // The message is a literal string, so renaming the class leaves it unchanged.
         viewModel.setMessage("BeelineUslugiOneFragment");
     }

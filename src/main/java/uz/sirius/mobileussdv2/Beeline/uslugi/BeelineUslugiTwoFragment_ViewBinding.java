@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Beeline.uslugi;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -53,117 +52,117 @@ public class BeelineUslugiTwoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.beelineuslugitwo1, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo1, "method 'onSaveClickums'");
     beelineuslugitwo1View = view;
     // Each listener captures the final target parameter, not the field. The fragment stays
     // reachable through these listeners until unbind resets every one of them.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo2, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo2, "method 'onSaveClickums'");
     beelineuslugitwo2View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo3, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo3, "method 'onSaveClickums'");
     beelineuslugitwo3View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo4, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo4, "method 'onSaveClickums'");
     beelineuslugitwo4View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo5, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo5, "method 'onSaveClickums'");
     beelineuslugitwo5View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo6, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo6, "method 'onSaveClickums'");
     beelineuslugitwo6View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo7, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo7, "method 'onSaveClickums'");
     beelineuslugitwo7View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo8, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo8, "method 'onSaveClickums'");
     beelineuslugitwo8View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo9, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo9, "method 'onSaveClickums'");
     beelineuslugitwo9View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo10, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo10, "method 'onSaveClickums'");
     beelineuslugitwo10View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo11, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo11, "method 'onSaveClickums'");
     beelineuslugitwo11View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo12, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo12, "method 'onSaveClickums'");
     beelineuslugitwo12View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo13, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo13, "method 'onSaveClickums'");
     beelineuslugitwo13View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.beelineuslugitwo14, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.beelineuslugitwo14, "method 'onSaveClickums'");
     beelineuslugitwo14View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });

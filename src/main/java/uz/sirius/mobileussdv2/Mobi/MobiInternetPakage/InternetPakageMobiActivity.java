@@ -12,11 +12,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import app.mobi.internet.MobiInternetPagerAdapter;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
@@ -33,7 +35,7 @@ import uz.sirius.mobileussdv2.Mobi.MobimainActivity;
  * Hosts the internet-package tabs and one direct dial button, which
  * InternetPakageMobiActivity_ViewBinding wires to onSaveClick.
  */
-public class InternetPakageMobiActivity extends l {
+public class InternetPakageMobiActivity extends AppCompatActivity {
 
 
     @Override
@@ -43,7 +45,7 @@ public class InternetPakageMobiActivity extends l {
         ButterKnife.bind(this);
         Log.d("InternetPakageUmsActivi", "onCreate: ");
 
-        MobiInternetPagerAdapter mobiPagerAdapter = new MobiInternetPagerAdapter(this, g());
+        MobiInternetPagerAdapter mobiPagerAdapter = new MobiInternetPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(mobiPagerAdapter);
 
@@ -101,16 +103,16 @@ public class InternetPakageMobiActivity extends l {
             // Uri.encode("#") gives "%23", so the dialed string is "tel:*102%23". A raw "#" would
             // start a URI fragment and be cut off.
             intent.setData(Uri.parse("" + Uri.parse("tel:*102") + Uri.encode("#")));
-            if (b.h.e.a_2.a(this, Manifest.permission.CALL_PHONE)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE)
                     != PackageManager.PERMISSION_GRANTED) {
-                if (b.h.d.a_2.a(this,
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                         Manifest.permission.CALL_PHONE)) {
                     Toast.makeText(this, "SAD", Toast.LENGTH_LONG).show();
 
                 }
                 // Request code 0 identifies this CALL_PHONE request when the permission result
                 // comes back.
-                b.h.d.a_2.a(this,
+                ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.CALL_PHONE},
                         0);
                 return;

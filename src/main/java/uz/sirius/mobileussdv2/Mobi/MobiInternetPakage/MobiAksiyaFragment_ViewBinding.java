@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Mobi.MobiInternetPakage;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -27,27 +26,27 @@ public class MobiAksiyaFragment_ViewBinding implements Unbinder {
     public MobiAksiyaFragment_ViewBinding(final MobiAksiyaFragment target, View source) {
         // the fragment has no click handler, so clicks on these views fail
         View view;
-        view = c_2.a(source, R.id.avtomobi1, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.avtomobi1, "method 'onSaveClickums'");
         avtomobi1View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 throw new NullPointerException();
             }
         });
-        view = c_2.a(source, R.id.avtomobi2, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.avtomobi2, "method 'onSaveClickums'");
         avtomobi2View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 throw new NullPointerException();
             }
         });
-        view = c_2.a(source, R.id.btnmobiaksiyaproverka, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.btnmobiaksiyaproverka, "method 'onSaveClickums'");
         aksiyaProverkaView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 throw new NullPointerException();
             }
         });

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import app.mobi.internet.MobiInternetContactViewModel;
 
 import butterknife.ButterKnife;
@@ -39,7 +41,7 @@ public class MobiFourFragment extends androidx.fragment.app.Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(MobiInternetContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MobiInternetContactViewModel.class);
         // The label "Four" marks this page in the view model; MobiOneFragment writes "Oneums".
         viewModel.setContact("Four");
     }

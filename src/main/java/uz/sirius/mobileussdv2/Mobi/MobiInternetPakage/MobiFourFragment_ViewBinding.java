@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Mobi.MobiInternetPakage;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -46,93 +45,93 @@ public class MobiFourFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.nobutbut40, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut40, "method 'onSaveClickums'");
         nobutbut40View = view;
         // Every listener passes on the clicked view itself, so onSaveClickums can tell the buttons
         // apart by id.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.nobutbut41, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut41, "method 'onSaveClickums'");
         nobutbut41View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.nobutbut42, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut42, "method 'onSaveClickums'");
         nobutbut42View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.nobutbut43, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut43, "method 'onSaveClickums'");
         nobutbut43View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.nobutbut44, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut44, "method 'onSaveClickums'");
         nobutbut44View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.nobutbut45, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut45, "method 'onSaveClickums'");
         nobutbut45View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.nobutbut46, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut46, "method 'onSaveClickums'");
         nobutbut46View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.nobutbut47, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut47, "method 'onSaveClickums'");
         nobutbut47View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.nobutbut48, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut48, "method 'onSaveClickums'");
         nobutbut48View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.nobutbut49, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut49, "method 'onSaveClickums'");
         nobutbut49View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.nobutbut50, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.nobutbut50, "method 'onSaveClickums'");
         nobutbut50View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobi.internet.MobiInternetContactViewModel;
 
@@ -55,7 +56,7 @@ public class MobiOneFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(MobiInternetContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MobiInternetContactViewModel.class);
         // "Oneums" marks this page in the view model; MobiFourFragment writes "Four".
         viewModel.setContact("Oneums");
     }

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.Button;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -45,112 +44,112 @@ public class MobiOneFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.onmec2, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.onmec2, "method 'onSaveClickums'");
         // The field is looked up from the view just found, so meca2 and onmec2View are the same
         // view, cast to Button.
-        target.meca2 = c_2.a(view, R.id.onmec2, "field 'meca2'", Button.class);
+        target.meca2 = Utils.castView(view, R.id.onmec2, "field 'meca2'", Button.class);
         onmec2View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.onmec3, "method 'onSaveClickums'");
-        target.meca3 = c_2.a(view, R.id.onmec3, "field 'meca3'", Button.class);
+        view = Utils.findRequiredView(source, R.id.onmec3, "method 'onSaveClickums'");
+        target.meca3 = Utils.castView(view, R.id.onmec3, "field 'meca3'", Button.class);
         onmec3View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.onmec4, "method 'onSaveClickums'");
-        target.meca4 = c_2.a(view, R.id.onmec4, "field 'meca4'", Button.class);
+        view = Utils.findRequiredView(source, R.id.onmec4, "method 'onSaveClickums'");
+        target.meca4 = Utils.castView(view, R.id.onmec4, "field 'meca4'", Button.class);
         onmec4View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.onmec5, "method 'onSaveClickums'");
-        target.meca5 = c_2.a(view, R.id.onmec5, "field 'meca5'", Button.class);
+        view = Utils.findRequiredView(source, R.id.onmec5, "method 'onSaveClickums'");
+        target.meca5 = Utils.castView(view, R.id.onmec5, "field 'meca5'", Button.class);
         onmec5View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.onmec6, "method 'onSaveClickums'");
-        target.meca6 = c_2.a(view, R.id.onmec6, "field 'meca6'", Button.class);
+        view = Utils.findRequiredView(source, R.id.onmec6, "method 'onSaveClickums'");
+        target.meca6 = Utils.castView(view, R.id.onmec6, "field 'meca6'", Button.class);
         onmec6View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.onmec7, "method 'onSaveClickums'");
-        target.meca7 = c_2.a(view, R.id.onmec7, "field 'meca7'", Button.class);
+        view = Utils.findRequiredView(source, R.id.onmec7, "method 'onSaveClickums'");
+        target.meca7 = Utils.castView(view, R.id.onmec7, "field 'meca7'", Button.class);
         onmec7View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.onmec8, "method 'onSaveClickums'");
-        target.meca8 = c_2.a(view, R.id.onmec8, "field 'meca8'", Button.class);
+        view = Utils.findRequiredView(source, R.id.onmec8, "method 'onSaveClickums'");
+        target.meca8 = Utils.castView(view, R.id.onmec8, "field 'meca8'", Button.class);
         onmec8View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.onmec9, "method 'onSaveClickums'");
-        target.meca9 = c_2.a(view, R.id.onmec9, "field 'meca9'", Button.class);
+        view = Utils.findRequiredView(source, R.id.onmec9, "method 'onSaveClickums'");
+        target.meca9 = Utils.castView(view, R.id.onmec9, "field 'meca9'", Button.class);
         onmec9View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.onmec10, "method 'onSaveClickums'");
-        target.meca10 = c_2.a(view, R.id.onmec10, "field 'meca10'", Button.class);
+        view = Utils.findRequiredView(source, R.id.onmec10, "method 'onSaveClickums'");
+        target.meca10 = Utils.castView(view, R.id.onmec10, "field 'meca10'", Button.class);
         onmec10View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.onmec11, "method 'onSaveClickums'");
-        target.meca11 = c_2.a(view, R.id.onmec11, "field 'meca11'", Button.class);
+        view = Utils.findRequiredView(source, R.id.onmec11, "method 'onSaveClickums'");
+        target.meca11 = Utils.castView(view, R.id.onmec11, "field 'meca11'", Button.class);
         onmec11View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
         // The promo buttons get only a click listener; the fragment has no field for them.
-        view = c_2.a(source, R.id.promoonmec2000, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.promoonmec2000, "method 'onSaveClickums'");
         promoonmec2000View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });
-        view = c_2.a(source, R.id.promoonmec3000, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.promoonmec3000, "method 'onSaveClickums'");
         promoonmec3000View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickums(clickedView);
             }
         });

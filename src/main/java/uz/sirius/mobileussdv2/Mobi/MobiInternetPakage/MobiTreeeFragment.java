@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobi.internet.MobiInternetContactViewModel;
 import butterknife.ButterKnife;
@@ -52,7 +53,7 @@ public class MobiTreeeFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(MobiInternetContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MobiInternetContactViewModel.class);
         viewModel.setContact("Three");
     }
 

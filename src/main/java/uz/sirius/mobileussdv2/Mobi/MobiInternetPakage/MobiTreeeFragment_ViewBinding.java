@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Mobi.MobiInternetPakage;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -36,51 +35,51 @@ public class MobiTreeeFragment_ViewBinding implements Unbinder {
     View view;
     // Each listener captures the constructor's target parameter, not the field. Nulling the field
     // alone would not stop clicks, so unbind also clears every listener.
-    view = c_2.a(source, R.id.butw30, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.butw30, "method 'onSaveClickums'");
     butw30View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.butw31, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.butw31, "method 'onSaveClickums'");
     butw31View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.butw32, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.butw32, "method 'onSaveClickums'");
     butw32View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.butw33, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.butw33, "method 'onSaveClickums'");
     butw33View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.butw34, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.butw34, "method 'onSaveClickums'");
     butw34View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.butw35, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.butw35, "method 'onSaveClickums'");
     butw35View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobi.internet.MobiInternetContactViewModel;
 import butterknife.ButterKnife;
@@ -53,7 +54,7 @@ public class MobiTwoFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(MobiInternetContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MobiInternetContactViewModel.class);
         // Each fragment sets its own label on the shared view model class; this one uses "Two".
         viewModel.setContact("Two");
     }

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Mobi.MobiInternetPakage;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -38,59 +37,59 @@ public class MobiTwoFragment_ViewBinding implements Unbinder {
     View view;
     // Each listener closes over the final target parameter rather than the field. That is why
     // unbind must clear the listeners and not just the field.
-    view = c_2.a(source, R.id.no11, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.no11, "method 'onSaveClickums'");
     no11View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.no12, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.no12, "method 'onSaveClickums'");
     no12View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.no13, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.no13, "method 'onSaveClickums'");
     no13View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.no14, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.no14, "method 'onSaveClickums'");
     no14View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.no15, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.no15, "method 'onSaveClickums'");
     no15View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.no16, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.no16, "method 'onSaveClickums'");
     no16View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });
-    view = c_2.a(source, R.id.no17, "method 'onSaveClickums'");
+    view = Utils.findRequiredView(source, R.id.no17, "method 'onSaveClickums'");
     no17View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClickums(p0);
       }
     });

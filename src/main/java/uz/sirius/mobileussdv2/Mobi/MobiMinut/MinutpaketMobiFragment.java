@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobi.minut.MobiMinutContactViewModel;
 import butterknife.ButterKnife;
@@ -52,7 +53,7 @@ public class MinutpaketMobiFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MobiMinutContactViewModel.class);
         // Gives the view model this fragment's label, "MinutpaketUms"; the SMS fragment uses the
         // same view model class with a different label.
         viewModel.setContact("MinutpaketUms");

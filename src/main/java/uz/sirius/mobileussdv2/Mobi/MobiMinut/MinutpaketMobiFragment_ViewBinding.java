@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Mobi.MobiMinut;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -40,67 +39,67 @@ public class MinutpaketMobiFragment_ViewBinding implements Unbinder {
     View view;
     // The anonymous listener uses the captured target parameter, not this.target. Nulling the
     // field therefore does not disconnect it, so unbind resets each listener explicitly.
-    view = c_2.a(source, R.id.minum, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.minum, "method 'onSaveClick'");
     minumView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });
-    view = c_2.a(source, R.id.minum1, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.minum1, "method 'onSaveClick'");
     minum1View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });
-    view = c_2.a(source, R.id.minum2, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.minum2, "method 'onSaveClick'");
     minum2View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });
-    view = c_2.a(source, R.id.minum3, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.minum3, "method 'onSaveClick'");
     minum3View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });
-    view = c_2.a(source, R.id.minum4, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.minum4, "method 'onSaveClick'");
     minum4View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });
-    view = c_2.a(source, R.id.minum5, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.minum5, "method 'onSaveClick'");
     minum5View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });
-    view = c_2.a(source, R.id.minum6, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.minum6, "method 'onSaveClick'");
     minum6View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });
-    view = c_2.a(source, R.id.minum7, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.minum7, "method 'onSaveClick'");
     minum7View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });

@@ -3,11 +3,11 @@ package uz.sirius.mobileussdv2.Mobi.MobiMinut;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.mobi.minut.MobiMinutPagerAdapter;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,13 +19,13 @@ import sevenlabs.umsmobile.R;
 /**
  * Hosts the Mobi minute and SMS package tabs.
  */
-public class MobiMinutActivity extends l {
+public class MobiMinutActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobi_minut);
-        MobiMinutPagerAdapter sectionsPagerAdapter = new MobiMinutPagerAdapter(this, g());
+        MobiMinutPagerAdapter sectionsPagerAdapter = new MobiMinutPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.viewPagerMobiMinut);
         viewPager.setAdapter(sectionsPagerAdapter);
         TabLayout tabs = findViewById(R.id.tabs);

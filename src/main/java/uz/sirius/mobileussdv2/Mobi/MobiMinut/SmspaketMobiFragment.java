@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobi.minut.MobiMinutContactViewModel;
 import butterknife.ButterKnife;
@@ -51,7 +52,7 @@ public class SmspaketMobiFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(MobiMinutContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MobiMinutContactViewModel.class);
         // Same view model class as the minute fragment, but labeled "SmspaketUms".
         viewModel.setContact("SmspaketUms");
     }

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Mobi.MobiMinut;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -27,27 +26,27 @@ public class SmspaketMobiFragment_ViewBinding implements Unbinder {
     View view;
     // Listeners capture the target parameter, so unbind must clear them; nulling the field alone
     // would not stop clicks.
-    view = c_2.a(source, R.id.umsm, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.umsm, "method 'onSaveClick'");
     umsmView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });
-    view = c_2.a(source, R.id.umsm1, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.umsm1, "method 'onSaveClick'");
     umsm1View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });
-    view = c_2.a(source, R.id.umsm2, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.umsm2, "method 'onSaveClick'");
     umsm2View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick(p0);
       }
     });

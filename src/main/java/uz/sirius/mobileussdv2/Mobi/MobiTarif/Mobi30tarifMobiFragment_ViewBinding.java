@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Mobi.MobiTarif;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -15,10 +14,10 @@ public class Mobi30tarifMobiFragment_ViewBinding implements Unbinder {
 
     public Mobi30tarifMobiFragment_ViewBinding(final Mobi30tarifMobiFragment fragment, View source) {
         target = fragment;
-        clickView = c_2.a(source, R.id.mobi30100, "method 'onSaveClickuzm'");
-        clickView.setOnClickListener(new b_2() {
+        clickView = Utils.findRequiredView(source, R.id.mobi30100, "method 'onSaveClickuzm'");
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 fragment.onSaveClickuzm(clickedView);
             }
 

@@ -3,9 +3,9 @@ package uz.sirius.mobileussdv2.Mobi.MobiTarif;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import app.mobi.tarif.CardPageChangeListener;
@@ -18,14 +18,14 @@ import sevenlabs.umsmobile.R;
 /**
  * Shows the Mobi tariff pages as cards in a ViewPager.
  */
-public class TarifMobiActivity extends l {
+public class TarifMobiActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tarif_mobi);
         ViewPager mViewPager = findViewById(R.id.viewPagerMobitarif);
-        MobiTarifPagerAdapter mCardAdapter = new MobiTarifPagerAdapter(g(), dpToPx(2, this));
+        MobiTarifPagerAdapter mCardAdapter = new MobiTarifPagerAdapter(getSupportFragmentManager(), dpToPx(2, this));
         CardPageChangeListener cardPageChangeListener = new CardPageChangeListener(mViewPager, mCardAdapter);
         cardPageChangeListener.setEnlarged(true);
         mViewPager.setAdapter(mCardAdapter);

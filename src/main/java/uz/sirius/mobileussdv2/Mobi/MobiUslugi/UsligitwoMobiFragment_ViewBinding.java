@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Mobi.MobiUslugi;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import ui.binding.ViewClickListener;
-import ui.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -41,67 +40,67 @@ public class UsligitwoMobiFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.find(source, R.id.noras1, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noras1, "method 'onSaveClick'");
     noras1View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noras2, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noras2, "method 'onSaveClick'");
     noras2View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noras3, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noras3, "method 'onSaveClick'");
     noras3View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noras4, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noras4, "method 'onSaveClick'");
     noras4View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noras5, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noras5, "method 'onSaveClick'");
     noras5View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noras6, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noras6, "method 'onSaveClick'");
     noras6View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noras7, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noras7, "method 'onSaveClick'");
     noras7View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noras8, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noras8, "method 'onSaveClick'");
     noras8View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });

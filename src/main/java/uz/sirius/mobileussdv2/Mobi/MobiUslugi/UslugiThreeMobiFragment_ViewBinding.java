@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Mobi.MobiUslugi;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import ui.binding.ViewClickListener;
-import ui.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -43,75 +42,75 @@ public class UslugiThreeMobiFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.find(source, R.id.noser1, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noser1, "method 'onSaveClick'");
     noser1View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noser2, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noser2, "method 'onSaveClick'");
     noser2View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noser3, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noser3, "method 'onSaveClick'");
     noser3View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noser4, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noser4, "method 'onSaveClick'");
     noser4View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noser5, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noser5, "method 'onSaveClick'");
     noser5View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noser6, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noser6, "method 'onSaveClick'");
     noser6View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noser7, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noser7, "method 'onSaveClick'");
     noser7View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noser8, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noser8, "method 'onSaveClick'");
     noser8View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.noser9, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.noser9, "method 'onSaveClick'");
     noser9View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Mobi.MobiUslugi;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import ui.binding.ViewClickListener;
-import ui.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -47,91 +46,91 @@ public class UslugioneMobiFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.find(source, R.id.nous1, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous1, "method 'onSaveClick'");
     nous1View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.nous2, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous2, "method 'onSaveClick'");
     nous2View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.nous3, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous3, "method 'onSaveClick'");
     nous3View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.nous4, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous4, "method 'onSaveClick'");
     nous4View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.nous5, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous5, "method 'onSaveClick'");
     nous5View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.nous6, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous6, "method 'onSaveClick'");
     nous6View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.nous7, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous7, "method 'onSaveClick'");
     nous7View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.nous8, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous8, "method 'onSaveClick'");
     nous8View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.nous9, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous9, "method 'onSaveClick'");
     nous9View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.nous10, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous10, "method 'onSaveClick'");
     nous10View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });
-    view = ViewFinder.find(source, R.id.nous11, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.nous11, "method 'onSaveClick'");
     nous11View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onSaveClick(clicked);
       }
     });

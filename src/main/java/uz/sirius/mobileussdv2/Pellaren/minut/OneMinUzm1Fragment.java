@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-
-import a.a.a.a.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobi.internet.MobiInternetContactViewModel;
 
@@ -52,7 +51,7 @@ public class OneMinUzm1Fragment extends Fragment {
         @Override
         public void onActivityCreated(Bundle savedInstanceState) {
             super.onActivityCreated(savedInstanceState);
-            viewModel = a_2.a(this).a(MobiInternetContactViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(MobiInternetContactViewModel.class);
             viewModel.setContact("OneMinUzm1Fragment");
         }
 

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.minut;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -28,37 +27,37 @@ public class OneMinUzm1Fragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source,R.id.uzmobminut1,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobminut1,"method 'onSaveClickums'");
         uzmobminut1View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // This uses the final constructor parameter, not the field. Nulling the field in
                 // unbind does not stop the call; only removing the listener does.
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobminut2,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobminut2,"method 'onSaveClickums'");
         uzmobminut2View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobminut3,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobminut3,"method 'onSaveClickums'");
         uzmobminut3View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobminut4,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobminut4,"method 'onSaveClickums'");
         uzmobminut4View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.minut;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -28,37 +27,37 @@ public class TwoMinUzmob2Fragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source,R.id.uzmobsms1,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobsms1,"method 'onSaveClickums'");
         uzmobsms1View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // Captures the constructor parameter, not the field, so only removing the listener
                 // in unbind stops this call.
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobsms2,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobsms2,"method 'onSaveClickums'");
         uzmobsms2View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobsms3,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobsms3,"method 'onSaveClickums'");
         uzmobsms3View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobsms4,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobsms4,"method 'onSaveClickums'");
         uzmobsms4View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });

@@ -3,9 +3,9 @@ package uz.sirius.mobileussdv2.Pellaren.minut;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import com.google.android.material.tabs.TabLayout;
@@ -16,14 +16,14 @@ import sevenlabs.umsmobile.R;
 
 import pellaren.tabs.PellarenTabPagerAdapter;
 
-public class UzmMinutPacageActivity extends l {
+public class UzmMinutPacageActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_uzm_minut_pacage);
 
-        PellarenTabPagerAdapter adapter = new PellarenTabPagerAdapter(this, g());
+        PellarenTabPagerAdapter adapter = new PellarenTabPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         viewPager.setAdapter(adapter);
         TabLayout tab=(TabLayout)findViewById(R.id.tabs);

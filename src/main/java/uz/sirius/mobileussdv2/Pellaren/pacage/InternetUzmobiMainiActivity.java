@@ -9,9 +9,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
@@ -28,7 +30,7 @@ import pellaren.pages.InternetTabPagerAdapter;
  * Tabbed activity built on InternetTabPagerAdapter, with one button, trafikuzmob, that dials
  * *100*2#.
  */
-public class InternetUzmobiMainiActivity extends l {
+public class InternetUzmobiMainiActivity extends AppCompatActivity {
 
 
     @Override
@@ -38,7 +40,7 @@ public class InternetUzmobiMainiActivity extends l {
         // Binds through InternetUzmobiMainiActivity_ViewBinding. The Unbinder is not kept, so the
         // listener stays for the activity's lifetime.
         ButterKnife.bind(this);
-        InternetTabPagerAdapter viewPagerAdapter = new InternetTabPagerAdapter(this, g());
+        InternetTabPagerAdapter viewPagerAdapter = new InternetTabPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager=(ViewPager)findViewById(R.id.viewPageruzmob);
         viewPager.setAdapter(viewPagerAdapter);
         TabLayout tab=(TabLayout)findViewById(R.id.tabsuzmob);
@@ -78,14 +80,14 @@ public class InternetUzmobiMainiActivity extends l {
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 // Gives "tel:*100*2%23". An unencoded '#' would be taken as a URI fragment.
                 intent.setData(Uri.parse(Uri.parse("tel:*100*2")+Uri.encode("#")));
-                if (b.h.e.a_2.a(this,
+                if (ContextCompat.checkSelfPermission(this,
                         Manifest.permission.CALL_PHONE)
                         != PackageManager.PERMISSION_GRANTED) {
-                    if (b.h.d.a_2.a(this,
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                             Manifest.permission.CALL_PHONE)) {
                         Toast.makeText(this,"SAD",Toast.LENGTH_LONG).show();
                     }
-                    b.h.d.a_2.a(this,
+                    ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.CALL_PHONE},
                             0);
                     return;

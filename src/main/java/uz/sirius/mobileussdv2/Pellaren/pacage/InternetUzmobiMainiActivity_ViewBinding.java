@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.pacage;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -21,11 +20,11 @@ public class InternetUzmobiMainiActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source,R.id.trafikuzmob,"method 'onSaveClick'");
+        view = Utils.findRequiredView(source,R.id.trafikuzmob,"method 'onSaveClick'");
         trafikuzmobView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // Uses the final constructor parameter, so only clearing the listener in unbind
                 // stops this call.
                 target.onSaveClick(v);

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.pacage;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -36,61 +35,61 @@ public class UzmNonstopFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source,R.id.uzmobthreepaket1,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobthreepaket1,"method 'onSaveClickums'");
         uzmobthreepaket1View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // Captures the constructor parameter, not the field, so nulling target in unbind
                 // does not stop this call; removing the listener does.
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobthreepaket2,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobthreepaket2,"method 'onSaveClickums'");
         uzmobthreepaket2View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobthreepaket3,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobthreepaket3,"method 'onSaveClickums'");
         uzmobthreepaket3View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobthreepaket4,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobthreepaket4,"method 'onSaveClickums'");
         uzmobthreepaket4View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobthreepaket5,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobthreepaket5,"method 'onSaveClickums'");
         uzmobthreepaket5View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobthreepaket6,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobthreepaket6,"method 'onSaveClickums'");
         uzmobthreepaket6View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobthreepaket7,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobthreepaket7,"method 'onSaveClickums'");
         uzmobthreepaket7View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.pacage;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -31,83 +30,83 @@ public class UzmOylikFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source,R.id.uzmobonepaket1,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobonepaket1,"method 'onSaveClickums'");
         uzmobonepaket1View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobonepaket2,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobonepaket2,"method 'onSaveClickums'");
         uzmobonepaket2View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobonepaket3,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobonepaket3,"method 'onSaveClickums'");
         uzmobonepaket3View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobonepaket4,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobonepaket4,"method 'onSaveClickums'");
         uzmobonepaket4View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobonepaket5,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobonepaket5,"method 'onSaveClickums'");
         uzmobonepaket5View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobonepaket6,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobonepaket6,"method 'onSaveClickums'");
         uzmobonepaket6View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobonepaket7,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobonepaket7,"method 'onSaveClickums'");
         uzmobonepaket7View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobonepaket8,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobonepaket8,"method 'onSaveClickums'");
         uzmobonepaket8View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobonepaket9,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobonepaket9,"method 'onSaveClickums'");
         uzmobonepaket9View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source,R.id.uzmobonepaket10,"method 'onSaveClickums'");
+        view = Utils.findRequiredView(source,R.id.uzmobonepaket10,"method 'onSaveClickums'");
         uzmobonepaket10View = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });

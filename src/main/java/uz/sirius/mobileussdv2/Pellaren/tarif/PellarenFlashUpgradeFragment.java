@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobile.tabs.ContactViewModel;
 
@@ -64,7 +65,7 @@ return;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(ContactViewModel.class);
         viewModel.setMessage("PellarenFlashUpgradeFragment");
 
     }

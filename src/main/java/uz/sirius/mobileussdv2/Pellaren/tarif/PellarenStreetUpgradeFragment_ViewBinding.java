@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.tarif;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -20,13 +19,13 @@ public class PellarenStreetUpgradeFragment_ViewBinding implements Unbinder {
         View view;
         // The id must match the one checked in onSaveClickuzm, or the click reaches the method and
         // does nothing.
-        view = c_2.a(source, R.id.uzmobstreetupgrade, "method 'onSaveClickuzm'");
+        view = Utils.findRequiredView(source, R.id.uzmobstreetupgrade, "method 'onSaveClickuzm'");
         saveView = view;
         // The captured constructor argument, not the field, is called, so clearing target alone
         // would not stop callbacks.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickuzm(clickedView);
             }
         });

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.tarif;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -18,13 +17,13 @@ public class PellarenTalimTarifFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.uzmobtalim, "method 'onSaveClickuzm'");
+        view = Utils.findRequiredView(source, R.id.uzmobtalim, "method 'onSaveClickuzm'");
         saveView = view;
         // The listener holds the constructor's target directly. The setOnClickListener(null) in
         // unbind is what ends the calls.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickuzm(clickedView);
             }
         });

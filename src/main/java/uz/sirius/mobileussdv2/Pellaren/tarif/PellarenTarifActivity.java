@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.mobi.tarif.CardPageChangeListener;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -22,7 +22,7 @@ import sevenlabs.umsmobile.R;
 
 import pellaren.tariffs.PellarenTariffPagerAdapter;
 
-public class PellarenTarifActivity extends l {
+public class PellarenTarifActivity extends AppCompatActivity {
 
     /**
      * This is fixed at 0 and passed unchanged to the pager adapter.
@@ -38,7 +38,7 @@ public class PellarenTarifActivity extends l {
         setContentView(R.layout.activity_pellaren_tarif);
         ViewPager contactViewPager = (ViewPager) findViewById(R.id.viewpagetuzmobtarif);
 
-        PellarenTariffPagerAdapter adapter = new PellarenTariffPagerAdapter(g(),getPageMargin());
+        PellarenTariffPagerAdapter adapter = new PellarenTariffPagerAdapter(getSupportFragmentManager(),getPageMargin());
         // The listener needs both the pager and the adapter, so the adapter is built first.
         CardPageChangeListener listener = new CardPageChangeListener(contactViewPager,adapter);
         listener.setEnlarged(true);

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.tarif;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -18,13 +17,13 @@ public class PellarenTarifDetskiyFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.uzmobDetskiy, "method 'onSaveClickuzm'");
+        view = Utils.findRequiredView(source, R.id.uzmobDetskiy, "method 'onSaveClickuzm'");
         saveView = view;
         // The constructor's target is captured, so only removing the listener in unbind stops
         // calls into the fragment.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onSaveClickuzm(clickedView);
             }
         });

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobile.tabs.ContactViewModel;
 
@@ -49,7 +50,7 @@ public class PellarenTarifHumoFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(ContactViewModel.class);
         viewModel.setMessage("Mobi30tarifUms");
 
     }

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.tarif;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -18,13 +17,13 @@ public class PellarenTarifPellarenM2MFragment_ViewBinding implements Unbinder {
 
     public PellarenTarifPellarenM2MFragment_ViewBinding(PellarenTarifPellarenM2MFragment pellarenTarifPellarenM2MFragment, View view) {
         this.target = pellarenTarifPellarenM2MFragment;
-        View clickView = c_2.a(view, R.id.uzmobm2m, "method 'onSaveClickuzm'");
+        View clickView = Utils.findRequiredView(view, R.id.uzmobm2m, "method 'onSaveClickuzm'");
         this.m2mView = clickView;
         final PellarenTarifPellarenM2MFragment pellarenTarifPellarenM2MFragment2 = pellarenTarifPellarenM2MFragment;
         // Each click on the view is forwarded to onSaveClickuzm on the captured fragment.
-        clickView.setOnClickListener(new b_2() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 pellarenTarifPellarenM2MFragment2.onSaveClickuzm(view);
             }
         });

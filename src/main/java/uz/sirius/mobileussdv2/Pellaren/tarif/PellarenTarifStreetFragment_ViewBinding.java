@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.tarif;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -19,14 +18,14 @@ public class PellarenTarifStreetFragment_ViewBinding implements Unbinder {
 
     public PellarenTarifStreetFragment_ViewBinding(PellarenTarifStreetFragment pellarenTarifStreetFragment, View view) {
         this.target = pellarenTarifStreetFragment;
-        View clickView = c_2.a(view, R.id.uzmstreet, "method 'onSaveClickuzm'");
+        View clickView = Utils.findRequiredView(view, R.id.uzmstreet, "method 'onSaveClickuzm'");
         this.streetView = clickView;
         final PellarenTarifStreetFragment pellarenTarifStreetFragment2 = pellarenTarifStreetFragment;
         // Every click on R.id.uzmstreet goes to onSaveClickuzm, which checks the id again before
         // dialing.
-        clickView.setOnClickListener(new b_2() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 pellarenTarifStreetFragment2.onSaveClickuzm(view);
             }
         });

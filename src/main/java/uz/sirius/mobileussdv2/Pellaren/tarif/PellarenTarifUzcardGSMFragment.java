@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobile.tabs.ContactViewModel;
 
@@ -40,7 +41,7 @@ public class PellarenTarifUzcardGSMFragment extends Fragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
+        this.viewModel = ViewModelProviders.of(this).get(ContactViewModel.class);
         this.viewModel.setMessage("Mobi30tarifUms");
     }
 

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.tarif;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -18,13 +17,13 @@ public class PellarenTarifUzcardGSMFragment_ViewBinding implements Unbinder {
 
     public PellarenTarifUzcardGSMFragment_ViewBinding(PellarenTarifUzcardGSMFragment pellarenTarifUzcardGSMFragment, View view) {
         this.target = pellarenTarifUzcardGSMFragment;
-        View clickView = c_2.a(view, R.id.uzmobUzcard, "method 'onSaveClickuzm'");
+        View clickView = Utils.findRequiredView(view, R.id.uzmobUzcard, "method 'onSaveClickuzm'");
         this.uzcardView = clickView;
         final PellarenTarifUzcardGSMFragment pellarenTarifUzcardGSMFragment2 = pellarenTarifUzcardGSMFragment;
         // Each click on the view is forwarded to onSaveClickuzm on the captured fragment.
-        clickView.setOnClickListener(new b_2() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 pellarenTarifUzcardGSMFragment2.onSaveClickuzm(view);
             }
         });

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.tarif;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -18,13 +17,13 @@ public class PellarenTarifYoshlarFragment_ViewBinding implements Unbinder {
 
     public PellarenTarifYoshlarFragment_ViewBinding(PellarenTarifYoshlarFragment pellarenTarifYoshlarFragment, View view) {
         this.target = pellarenTarifYoshlarFragment;
-        View clickView = c_2.a(view, R.id.uzmobYoshlar, "method 'onSaveClickuzm'");
+        View clickView = Utils.findRequiredView(view, R.id.uzmobYoshlar, "method 'onSaveClickuzm'");
         this.yoshlarView = clickView;
         final PellarenTarifYoshlarFragment pellarenTarifYoshlarFragment2 = pellarenTarifYoshlarFragment;
         // Each click on the view is forwarded to onSaveClickuzm on the captured fragment.
-        clickView.setOnClickListener(new b_2() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 pellarenTarifYoshlarFragment2.onSaveClickuzm(view);
             }
         });

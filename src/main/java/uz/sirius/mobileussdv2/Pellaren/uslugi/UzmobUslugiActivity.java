@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
@@ -27,13 +27,13 @@ import pellaren.services.PellarenServicesPagerAdapter;
  * Hosts the services tabs: a ViewPager fed by PellarenServicesPagerAdapter, with a TabLayout tied
  * to that pager.
  */
-public class UzmobUslugiActivity extends l {
+public class UzmobUslugiActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_uzmob_uslugi);
         ButterKnife.bind(this);
-        PellarenServicesPagerAdapter pellarenServicesPagerAdapter = new PellarenServicesPagerAdapter(this, g());
+        PellarenServicesPagerAdapter pellarenServicesPagerAdapter = new PellarenServicesPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pageruzmobusl);
         viewPager.setAdapter(pellarenServicesPagerAdapter);
         ((TabLayout) findViewById(R.id.tabsusluzmob)).setupWithViewPager(viewPager);

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobile.tabs.ContactViewModel;
 
@@ -45,7 +46,7 @@ public class UzmobUslugiOneFragment extends Fragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = a.a.a.a.a_2.a(this).a(ContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(ContactViewModel.class);
         viewModel.setMessage("UzmobUslugiOneFragment");
     }
 

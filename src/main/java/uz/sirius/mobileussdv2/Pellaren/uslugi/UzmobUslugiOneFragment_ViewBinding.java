@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Pellaren.uslugi;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -28,79 +27,79 @@ public class UzmobUslugiOneFragment_ViewBinding implements Unbinder {
         this.target = uzmobUslugiOneFragment;
         // All eight listeners call the same method, which tells the buttons apart only by view id.
         // A new button needs a binding here and a case in onSaveClickums.
-        View clickView1 = c_2.a(view, R.id.UzmobUslugi1, "method 'onSaveClickums'");
+        View clickView1 = Utils.findRequiredView(view, R.id.UzmobUslugi1, "method 'onSaveClickums'");
         this.uslugiView1 = clickView1;
         // Each listener captures the fragment through its own final copy; every copy points at the
         // same fragment.
         final UzmobUslugiOneFragment uzmobUslugiOneFragment2 = uzmobUslugiOneFragment;
-        clickView1.setOnClickListener(new b_2() {
+        clickView1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 uzmobUslugiOneFragment2.onSaveClickums(view);
             }
         });
-        View clickView2 = c_2.a(view, R.id.UzmobUslugi2, "method 'onSaveClickums'");
+        View clickView2 = Utils.findRequiredView(view, R.id.UzmobUslugi2, "method 'onSaveClickums'");
         this.uslugiView2 = clickView2;
         final UzmobUslugiOneFragment uzmobUslugiOneFragment3 = uzmobUslugiOneFragment;
-        clickView2.setOnClickListener(new b_2() {
+        clickView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 uzmobUslugiOneFragment3.onSaveClickums(view);
             }
         });
-        View clickView3 = c_2.a(view, R.id.UzmobUslugi3, "method 'onSaveClickums'");
+        View clickView3 = Utils.findRequiredView(view, R.id.UzmobUslugi3, "method 'onSaveClickums'");
         this.uslugiView3 = clickView3;
         final UzmobUslugiOneFragment uzmobUslugiOneFragment4 = uzmobUslugiOneFragment;
-        clickView3.setOnClickListener(new b_2() {
+        clickView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 uzmobUslugiOneFragment4.onSaveClickums(view);
             }
         });
-        View clickView4 = c_2.a(view, R.id.UzmobUslugi4, "method 'onSaveClickums'");
+        View clickView4 = Utils.findRequiredView(view, R.id.UzmobUslugi4, "method 'onSaveClickums'");
         this.uslugiView4 = clickView4;
         final UzmobUslugiOneFragment uzmobUslugiOneFragment5 = uzmobUslugiOneFragment;
-        clickView4.setOnClickListener(new b_2() {
+        clickView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 uzmobUslugiOneFragment5.onSaveClickums(view);
             }
         });
-        View clickView5 = c_2.a(view, R.id.UzmobUslugi5, "method 'onSaveClickums'");
+        View clickView5 = Utils.findRequiredView(view, R.id.UzmobUslugi5, "method 'onSaveClickums'");
         this.uslugiView5 = clickView5;
         final UzmobUslugiOneFragment uzmobUslugiOneFragment6 = uzmobUslugiOneFragment;
-        clickView5.setOnClickListener(new b_2() {
+        clickView5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 uzmobUslugiOneFragment6.onSaveClickums(view);
             }
         });
-        View clickView6 = c_2.a(view, R.id.UzmobUslugi6, "method 'onSaveClickums'");
+        View clickView6 = Utils.findRequiredView(view, R.id.UzmobUslugi6, "method 'onSaveClickums'");
         this.uslugiView6 = clickView6;
         final UzmobUslugiOneFragment uzmobUslugiOneFragment7 = uzmobUslugiOneFragment;
-        clickView6.setOnClickListener(new b_2() {
+        clickView6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 uzmobUslugiOneFragment7.onSaveClickums(view);
             }
         });
-        View clickView7 = c_2.a(view, R.id.UzmobUslugi7, "method 'onSaveClickums'");
+        View clickView7 = Utils.findRequiredView(view, R.id.UzmobUslugi7, "method 'onSaveClickums'");
         this.uslugiView7 = clickView7;
         final UzmobUslugiOneFragment uzmobUslugiOneFragment8 = uzmobUslugiOneFragment;
-        clickView7.setOnClickListener(new b_2() {
+        clickView7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 uzmobUslugiOneFragment8.onSaveClickums(view);
             }
         });
         // A ninth button would need a field, a listener here and a clearing step in unbind, or its
         // listener stays attached after unbind.
-        View clickView8 = c_2.a(view, R.id.UzmobUslugi8, "method 'onSaveClickums'");
+        View clickView8 = Utils.findRequiredView(view, R.id.UzmobUslugi8, "method 'onSaveClickums'");
         this.uslugiView8 = clickView8;
         final UzmobUslugiOneFragment uzmobUslugiOneFragment9 = uzmobUslugiOneFragment;
-        clickView8.setOnClickListener(new b_2() {
+        clickView8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 uzmobUslugiOneFragment9.onSaveClickums(view);
             }
         });

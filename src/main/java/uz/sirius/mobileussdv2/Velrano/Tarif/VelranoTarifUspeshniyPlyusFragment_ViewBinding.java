@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Velrano.Tarif;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -18,11 +17,11 @@ public class VelranoTarifUspeshniyPlyusFragment_ViewBinding implements Unbinder 
   public VelranoTarifUspeshniyPlyusFragment_ViewBinding(
       final VelranoTarifUspeshniyPlyusFragment target, View source) {
     View view;
-    view = c_2.a(source, R.id.velranoUspeshPlyus, "method 'onSaveClickuzm'");
+    view = Utils.findRequiredView(source, R.id.velranoUspeshPlyus, "method 'onSaveClickuzm'");
     clickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         // no click handler is left, so every click fails
         throw null;
       }

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Velrano.Tarif;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -23,11 +22,11 @@ public class VelranoTarifXorosheeNastrFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.velranoXorosheeNast, "method 'onSaveClickuzm'");
+    view = Utils.findRequiredView(source, R.id.velranoXorosheeNast, "method 'onSaveClickuzm'");
     clickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onSaveClickuzm(view);
       }
     });

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Velrano.minut;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -23,27 +22,27 @@ public class VelranoSmsTwoFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.ucellcmtwo1, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.ucellcmtwo1, "method 'onSaveClick'");
         viewUcellcmtwo1 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClick(v);
             }
         });
-        view = c_2.a(source, R.id.ucellcmtwo2, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.ucellcmtwo2, "method 'onSaveClick'");
         viewUcellcmtwo2 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClick(v);
             }
         });
-        view = c_2.a(source, R.id.ucellcmtwo3, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.ucellcmtwo3, "method 'onSaveClick'");
         viewUcellcmtwo3 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClick(v);
             }
         });

@@ -9,11 +9,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import app.velrano.packages.PackagesPagerAdapter;
 
-import b.b.k.l;
 import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
@@ -27,7 +29,7 @@ import sevenlabs.umsmobile.R;
 /**
  * Screen with the Velrano package tabs and a traffic button that dials *107#.
  */
-public class VelranoInternetPacageActivity extends l {
+public class VelranoInternetPacageActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +37,7 @@ public class VelranoInternetPacageActivity extends l {
         setContentView(R.layout.activity_velrano_internet_pacage);
         ButterKnife.bind(this);
 
-        PackagesPagerAdapter adapter = new PackagesPagerAdapter(this, g());
+        PackagesPagerAdapter adapter = new PackagesPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewPagerucell);
         viewPager.setAdapter(adapter);
@@ -85,12 +87,12 @@ public class VelranoInternetPacageActivity extends l {
                 // "tel:*107%23".
                 intent.setData(Uri.parse("tel:" + Uri.parse(USSD) + Uri.encode("#")));
 
-                if (b.h.e.a_2.a(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
-                    if(b.h.d.a_2.a(this, Manifest.permission.CALL_PHONE)) {
+                    if(ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CALL_PHONE)) {
                         Toast.makeText(this,"SAD",Toast.LENGTH_LONG).show();
                     }
-                    b.h.d.a_2.a(this, new String[] {Manifest.permission.CALL_PHONE}, 0);
+                    ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CALL_PHONE}, 0);
                     return;
 
                 }

@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-
-import a.a.a.a.a_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.mobi.internet.MobiInternetContactViewModel;
 
@@ -51,7 +50,7 @@ public class VelranoOneFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = a_2.a(this).a(MobiInternetContactViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MobiInternetContactViewModel.class);
         // The tag is a string literal, so renaming the class leaves it unchanged.
         viewModel.setContact("VelranoOneFragment");
     }

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Velrano.pacage;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -33,99 +32,99 @@ public class VelranoOneFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.ucellbtnone1, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone1, "method 'onSaveClickums'");
         viewUcellbtnone1 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone2, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone2, "method 'onSaveClickums'");
         viewUcellbtnone2 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone3, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone3, "method 'onSaveClickums'");
         viewUcellbtnone3 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone4, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone4, "method 'onSaveClickums'");
         viewUcellbtnone4 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone5, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone5, "method 'onSaveClickums'");
         viewUcellbtnone5 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone6, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone6, "method 'onSaveClickums'");
         viewUcellbtnone6 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone7, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone7, "method 'onSaveClickums'");
         viewUcellbtnone7 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone8, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone8, "method 'onSaveClickums'");
         viewUcellbtnone8 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone9, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone9, "method 'onSaveClickums'");
         viewUcellbtnone9 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone10, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone10, "method 'onSaveClickums'");
         viewUcellbtnone10 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone11, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone11, "method 'onSaveClickums'");
         viewUcellbtnone11 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnone12, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnone12, "method 'onSaveClickums'");
         viewUcellbtnone12 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Velrano.pacage;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -30,75 +29,75 @@ public class VelranoThreeFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.ucellbtnthree1, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnthree1, "method 'onSaveClickums'");
         viewUcellbtnthree1 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnthree2, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnthree2, "method 'onSaveClickums'");
         viewUcellbtnthree2 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnthree3, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnthree3, "method 'onSaveClickums'");
         viewUcellbtnthree3 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnthree4, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnthree4, "method 'onSaveClickums'");
         viewUcellbtnthree4 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnthree5, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnthree5, "method 'onSaveClickums'");
         viewUcellbtnthree5 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnthree6, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnthree6, "method 'onSaveClickums'");
         viewUcellbtnthree6 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnthree7, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnthree7, "method 'onSaveClickums'");
         viewUcellbtnthree7 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnthree8, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnthree8, "method 'onSaveClickums'");
         viewUcellbtnthree8 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtnthree9, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtnthree9, "method 'onSaveClickums'");
         viewUcellbtnthree9 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });

@@ -3,9 +3,8 @@ package uz.sirius.mobileussdv2.Velrano.pacage;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.c.b_2;
-import c.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import sevenlabs.umsmobile.R;
 
@@ -23,27 +22,27 @@ public class VelranoTwoFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.ucellbtntwo1, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtntwo1, "method 'onSaveClickums'");
         viewUcellbtntwo1 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtntwo2, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtntwo2, "method 'onSaveClickums'");
         viewUcellbtntwo2 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
-        view = c_2.a(source, R.id.ucellbtntwo3, "method 'onSaveClickums'");
+        view = Utils.findRequiredView(source, R.id.ucellbtntwo3, "method 'onSaveClickums'");
         viewUcellbtntwo3 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onSaveClickums(v);
             }
         });
