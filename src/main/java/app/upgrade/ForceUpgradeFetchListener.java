@@ -5,11 +5,12 @@ import android.app.AlertDialog;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import d.c.a.a.g.d.n;
 import d.c.a.a.g.d.p;
 import d.c.a.a.g.d.q;
-import d.c.a.a.j.c_2;
-import d.c.a.a.j.g_2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -20,7 +21,7 @@ import uz.sirius.mobileussdv2.firebas.ForceUpgradeManager;
  * Runs when a remote config fetch finishes. It activates newer fetched values, then decides
  * whether to show the forced-upgrade dialog.
  */
-public class ForceUpgradeFetchListener implements c_2<Void> {
+public class ForceUpgradeFetchListener implements OnCompleteListener<Void> {
 
     public final ForceUpgradeManager upgradeManager;
     public final d.c.b.j.a_2 remoteConfig;
@@ -32,10 +33,10 @@ public class ForceUpgradeFetchListener implements c_2<Void> {
     }
 
     @Override
-    public void a(g_2<Void> task) {
-        // Activation happens only when task.d() is true. The flag below is read from whatever is
-        // active either way.
-        if (task.d()) {
+    public void onComplete(Task<Void> task) {
+        // Activation happens only when task.isSuccessful() is true. The flag below is read from
+        // whatever is active either way.
+        if (task.isSuccessful()) {
             Log.d("ForceUpgradeManager", "remote config is fetched.");
 
             // Activate the fetched values when they are newer than the active ones

@@ -5,8 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import d.c.a.a.g.d.p;
-import d.c.a.a.j.g_2;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -50,8 +52,8 @@ public class a_2 {
         return instance;
     }
 
-    public g_2<Void> fetch() {
-        final g_2<Void> task = new g_2<>();
+    public Task<Void> fetch() {
+        final TaskCompletionSource<Void> task = new TaskCompletionSource<>();
         boolean fetched = false;
         String source = System.getProperty(SOURCE_PROPERTY);
         if (source != null) {
@@ -79,10 +81,14 @@ public class a_2 {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                task.complete(successful);
+                if (successful) {
+                    task.setResult(null);
+                } else {
+                    task.setException(new IOException("no remote config values"));
+                }
             }
         });
-        return task;
+        return task.getTask();
     }
 
     /** Runs an experiments update. */
