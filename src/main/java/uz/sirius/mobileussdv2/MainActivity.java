@@ -6,7 +6,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,6 +19,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+
 import util.locale.LocaleHelper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -56,8 +56,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * languageToLoad is the value stored under "language", such as "ru" or "uz".
      */
     public final void applyLanguage(String languageToLoad) {
-        Context context = LocaleHelper.setLocale(this, languageToLoad);
-        Resources resources = context.getResources();
+        LocaleHelper.setLocale(this, languageToLoad);
     }
 
     @Override
@@ -69,8 +68,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // The animation starts and the activity launches at once, without waiting for the
                 // animation to end.
                 v.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate));
-                Intent intent = new Intent(this, MobimainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, MobimainActivity.class));
                 break;
 
             case R.id.uzmobilemain:
@@ -96,10 +94,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // These lookups must follow setContentView. Before it, findViewById returns null and
         // setOnClickListener would throw.
-        mobiButton = (Button) findViewById(R.id.mobimain);
-        pellarenButton = (Button) findViewById(R.id.uzmobilemain);
-        beelineButton = (Button) findViewById(R.id.beelinemain);
-        velranoButton = (Button) findViewById(R.id.ucellmain);
+        mobiButton = findViewById(R.id.mobimain);
+        pellarenButton = findViewById(R.id.uzmobilemain);
+        beelineButton = findViewById(R.id.beelinemain);
+        velranoButton = findViewById(R.id.ucellmain);
 
         mobiButton.setOnClickListener(this);
         pellarenButton.setOnClickListener(this);
@@ -188,8 +186,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             applyLanguage(language);
             recreate();
         }
-
-        item.getItemId();
 
         // Every item is reported as handled, so none reach the superclass.
         return true;
