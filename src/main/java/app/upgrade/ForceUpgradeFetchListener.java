@@ -90,8 +90,6 @@ public class ForceUpgradeFetchListener implements OnCompleteListener<Void> {
                     String value = new String(remoteConfig.c.b("force_update_required", "configns:firebase"), q.a);
                     if (q.b.matcher(value).matches()) {
                         mandatory = true;
-                    } else {
-                        q.c.matcher(value).matches();
                     }
                 }
             }
