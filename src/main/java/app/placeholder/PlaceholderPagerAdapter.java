@@ -12,7 +12,7 @@ import java.util.List;
 public class PlaceholderPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Neither list is stored. Every page comes from c, and getCount is fixed at 3.
+     * Neither list is stored. Every page comes from getItem, and getCount is fixed at 3.
      */
     public PlaceholderPagerAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm);

@@ -14,14 +14,14 @@ import uz.sirius.mobileussdv2.Beeline.interbeeline.BeelineThreeFragment;
 import uz.sirius.mobileussdv2.Beeline.interbeeline.BeelineTwoFragment;
 
 /**
- * Tab adapter for the internet pages. getCount, the cases in c and the order of tabTitles must
- * change together when a page is added or moved.
+ * Tab adapter for the internet pages. getCount, the cases in getItem and the order of tabTitles
+ * must change together when a page is added or moved.
  */
 public class BeelineInternetPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Read by position in b, so the order must follow the fragments returned by c. getCount
-     * returns 3, so positions stop at 2.
+     * Read by position in getPageTitle, so the order must follow the fragments returned by
+     * getItem. getCount returns 3, so positions stop at 2.
      */
     public static final int[] tabTitles = {R.string.tab_text_1, R.string.tab_text_80,R.string.tab_text_81, R.string.tab_text_4};
     public final Context context;

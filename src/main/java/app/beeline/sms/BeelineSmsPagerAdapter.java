@@ -14,13 +14,13 @@ import uz.sirius.mobileussdv2.Beeline.minut.BeelineSMSTwoFragment;
 import uz.sirius.mobileussdv2.Beeline.minut.BeelineSmsFragment;
 
 /**
- * Tab adapter for the minute and SMS pages. getCount, the cases in c and the tabTitles order must
- * stay in step.
+ * Tab adapter for the minute and SMS pages. getCount, the cases in getItem and the tabTitles order
+ * must stay in step.
  */
 public class BeelineSmsPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Title i labels the fragment c returns for position i, so reorder both together.
+     * Title i labels the fragment getItem returns for position i, so reorder both together.
      */
     public static final int[] tabTitles = {R.string.tab_text_uzmmin1, R.string.tab_text_uzmsms2, R.string.tab_text_uzmsms3};
     public final Context context;

@@ -24,8 +24,8 @@ import uz.sirius.mobileussdv2.Beeline.tarifi.BeelineTarifYangiXitFragment;
 import uz.sirius.mobileussdv2.Beeline.tarifi.BeelineYangiTopXitFragment;
 
 /**
- * Card pager for ten tariff pages. Pages come from c, while the CardPageFragment list in items
- * supplies the cards that CardPageChangeListener lifts and scales.
+ * Card pager for ten tariff pages. Pages come from getItem, while the CardPageFragment list in
+ * items supplies the cards that CardPageChangeListener lifts and scales.
  */
 public class BeelineTarifPagerAdapter extends FragmentStatePagerAdapter implements CardViewPagerSource {
     public float elevation;
@@ -35,8 +35,8 @@ public class BeelineTarifPagerAdapter extends FragmentStatePagerAdapter implemen
         super(fm);
         this.elevation = elevation;
 
-        // This sets getCount through items.size(), so it must equal the number of cases in c. A
-        // larger value lets c be asked for positions that return null.
+        // This sets getCount through items.size(), so it must equal the number of cases in getItem.
+        // A larger value lets getItem be asked for positions that return null.
         final int max_pages = 10;
         for (int i = 0; i < max_pages; i++) {
             CardPageFragment fragment = new CardPageFragment();
@@ -86,8 +86,8 @@ public class BeelineTarifPagerAdapter extends FragmentStatePagerAdapter implemen
 
     @Override
     public CardView getCardView(int position) {
-        // cardView stays null until that fragment's view is inflated in a, so callers must handle
-        // null.
+        // cardView stays null until that fragment's view is inflated in onCreateView, so callers
+        // must handle null.
         return items.get(position).cardView;
     }
 }

@@ -13,12 +13,13 @@ import uz.sirius.mobileussdv2.Beeline.uslugi.BeelineUslugiOneFragment;
 import uz.sirius.mobileussdv2.Beeline.uslugi.BeelineUslugiTwoFragment;
 
 /**
- * Tab adapter for two service pages. getCount, the cases in c and tabTitles must stay in step.
+ * Tab adapter for two service pages. getCount, the cases in getItem and tabTitles must stay in
+ * step.
  */
 public class BeelineUslugiPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Title i labels the fragment returned by c for position i.
+     * Title i labels the fragment returned by getItem for position i.
      */
     public static final int[] tabTitles = {R.string.tab_text_30, R.string.tab_text_32};
     public final Context context;
