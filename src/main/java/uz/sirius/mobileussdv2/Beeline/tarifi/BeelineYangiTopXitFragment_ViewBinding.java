@@ -27,8 +27,8 @@ public class BeelineYangiTopXitFragment_ViewBinding implements Unbinder {
     // also remove it to stop clicks reaching the fragment.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickuzm(p0);
+      public void doClick(View v) {
+        target.onSaveClickuzm(v);
       }
     });
   }

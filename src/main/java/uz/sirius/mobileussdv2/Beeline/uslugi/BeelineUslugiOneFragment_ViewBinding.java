@@ -60,120 +60,120 @@ public class BeelineUslugiOneFragment_ViewBinding implements Unbinder {
     // stop clicks, so unbind also resets every listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione2, "method 'onSaveClickums'");
     beelineUslugione2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione3, "method 'onSaveClickums'");
     beelineUslugione3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione4, "method 'onSaveClickums'");
     beelineUslugione4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione5, "method 'onSaveClickums'");
     beelineUslugione5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione6, "method 'onSaveClickums'");
     beelineUslugione6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione7, "method 'onSaveClickums'");
     beelineUslugione7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione8, "method 'onSaveClickums'");
     beelineUslugione8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione9, "method 'onSaveClickums'");
     beelineUslugione9View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione10, "method 'onSaveClickums'");
     beelineUslugione10View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione11, "method 'onSaveClickums'");
     beelineUslugione11View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione12, "method 'onSaveClickums'");
     beelineUslugione12View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione13, "method 'onSaveClickums'");
     beelineUslugione13View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione14, "method 'onSaveClickums'");
     beelineUslugione14View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineUslugione15, "method 'onSaveClickums'");
     beelineUslugione15View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
   }

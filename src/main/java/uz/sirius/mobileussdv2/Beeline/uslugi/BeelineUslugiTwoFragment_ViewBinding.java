@@ -58,112 +58,112 @@ public class BeelineUslugiTwoFragment_ViewBinding implements Unbinder {
     // reachable through these listeners until unbind resets every one of them.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo2, "method 'onSaveClickums'");
     beelineuslugitwo2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo3, "method 'onSaveClickums'");
     beelineuslugitwo3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo4, "method 'onSaveClickums'");
     beelineuslugitwo4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo5, "method 'onSaveClickums'");
     beelineuslugitwo5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo6, "method 'onSaveClickums'");
     beelineuslugitwo6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo7, "method 'onSaveClickums'");
     beelineuslugitwo7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo8, "method 'onSaveClickums'");
     beelineuslugitwo8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo9, "method 'onSaveClickums'");
     beelineuslugitwo9View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo10, "method 'onSaveClickums'");
     beelineuslugitwo10View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo11, "method 'onSaveClickums'");
     beelineuslugitwo11View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo12, "method 'onSaveClickums'");
     beelineuslugitwo12View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo13, "method 'onSaveClickums'");
     beelineuslugitwo13View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.beelineuslugitwo14, "method 'onSaveClickums'");
     beelineuslugitwo14View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
   }
