@@ -57,9 +57,9 @@ public class BeelineMinutFragment extends Fragment {
      * the CALL_PHONE permission at run time, or startActivity throws SecurityException.
      */
     public void onSaveClickums(View view) {
-if (!CallPermission.granted(getActivity())) {
-return;
-}
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
 
         // USSD codes are dialled with an encoded '#'
         Intent callIntent = new Intent(Intent.ACTION_CALL);

@@ -51,9 +51,9 @@ public class BeelineSMSTwoFragment extends Fragment {
     }
 
     public void onSaveClickums(View view) {
-if (!CallPermission.granted(getActivity())) {
-return;
-}
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
 
         // USSD codes are dialled with an encoded '#'
         Intent callIntent = new Intent(Intent.ACTION_CALL);

@@ -59,9 +59,9 @@ public class BeelineSmsFragment extends Fragment {
      * Each case is reached through the listener BeelineSmsFragment_ViewBinding sets on its button.
      */
     public void onSaveClickums(View view) {
-if (!CallPermission.granted(getActivity())) {
-return;
-}
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
 
         // USSD codes are dialled with an encoded '#'
         Intent callIntent = new Intent(Intent.ACTION_CALL);

@@ -60,9 +60,9 @@ public class BeelineUslugiOneFragment extends Fragment {
      * callIntent stays null.
      */
     public void onSaveClickums(View view) {
-if (!CallPermission.granted(getActivity())) {
-return;
-}
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
 
         Intent callIntent = null;
         switch (view.getId()) {
