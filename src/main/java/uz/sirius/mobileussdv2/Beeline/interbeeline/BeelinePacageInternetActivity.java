@@ -38,9 +38,9 @@ public class BeelinePacageInternetActivity extends AppCompatActivity {
         setContentView(R.layout.activity_beeline_pacage_internet);
         ButterKnife.bind(this);
         BeelineInternetPagerAdapter adapter=new BeelineInternetPagerAdapter(this,getSupportFragmentManager());
-        ViewPager viewPager=(ViewPager)findViewById(R.id.viewPagerbeeline1);
+        ViewPager viewPager=findViewById(R.id.viewPagerbeeline1);
         viewPager.setAdapter(adapter);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabsbeeline1);
+        TabLayout tabLayout = findViewById(R.id.tabsbeeline1);
         tabLayout.setupWithViewPager(viewPager);
         // Paper must be initialised before the book is read below.
         Paper.init(this);
@@ -49,7 +49,7 @@ public class BeelinePacageInternetActivity extends AppCompatActivity {
         if (language == null) {
             Paper.book().write("language", "ru");
         }
-        LocaleHelper.setLocale(BeelinePacageInternetActivity.this, (String) Paper.book().read("language")).getResources();
+        LocaleHelper.setLocale(BeelinePacageInternetActivity.this, Paper.book().read("language")).getResources();
     }
 
     @Override
