@@ -114,7 +114,6 @@ public class BeelineMainActivity extends AppCompatActivity {
 
     public void onSaveClick(View v) {
         Intent intent;
-        Intent choose;
 
         // Every listed case assigns intent. The default return is what leaves intent definitely
         // assigned at startActivity.
@@ -194,8 +193,7 @@ public class BeelineMainActivity extends AppCompatActivity {
                 intent.putExtra(Intent.EXTRA_TEXT,"\nПредлагаю использовать приложение MobileUSSD Lite. Она удобна и полезна\n\nhttps://play.google.com/store/apps/details?id=com.example.ussdapp\n\n ");
                 // The chooser replaces intent, so startActivity opens the share picker instead of
                 // the plain send intent.
-                choose = Intent.createChooser(intent,"Share with");
-                intent = choose;
+                intent = Intent.createChooser(intent,"Share with");
 
                 break;
             default:

@@ -1,7 +1,6 @@
 package uz.sirius.mobileussdv2.Beeline.tarifi;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,8 +42,7 @@ public class BeelineTarifActivity extends AppCompatActivity {
         // On first run nothing is stored, so "ru" is written and the read below gets a value.
         if (lan == null)
             Paper.book().write("language", "ru");
-        Context context=LocaleHelper.setLocale(BeelineTarifActivity.this,Paper.book().read("language"));
-        Resources resources = context.getResources();
+        LocaleHelper.setLocale(BeelineTarifActivity.this,Paper.book().read("language")).getResources();
     }
     /**
      * Runs before onCreate. LocaleHelper.onAttach applies the language stored under "language", or
