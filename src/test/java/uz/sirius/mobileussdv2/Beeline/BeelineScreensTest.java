@@ -45,8 +45,6 @@ public class BeelineScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
     }
 
-    /** Clicks the view and checks it placed a call to the code, '#' sent as %23. */
-
     @Test
     public void homeTilesDialOpenTheScreensAndShare() {
         BeelineMainActivity home = open(BeelineMainActivity.class);
