@@ -15,14 +15,14 @@ import uz.sirius.mobileussdv2.Mobi.MobiInternetPakage.MobiTreeeFragment;
 import uz.sirius.mobileussdv2.Mobi.MobiInternetPakage.MobiTwoFragment;
 
 /**
- * Tab adapter for four internet pages. getCount, the cases in c and the tabTitles order must
- * change together.
+ * Tab adapter for four internet pages. getCount, the cases in getItem and the tabTitles order
+ * must change together.
  */
 public class MobiInternetPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Title i labels the fragment c returns for position i. All four entries are used, since
-     * getCount returns 4.
+     * Title i labels the fragment getItem returns for position i. All four entries are used,
+     * since getCount returns 4.
      */
     public static final int[] tabTitles = {R.string.tab_text_1, R.string.tab_text_uzm3,R.string.tab_text_113, R.string.tab_text_2};
     public final Context context;

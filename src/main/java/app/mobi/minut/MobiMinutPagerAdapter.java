@@ -13,13 +13,13 @@ import uz.sirius.mobileussdv2.Mobi.MobiMinut.MinutpaketMobiFragment;
 import uz.sirius.mobileussdv2.Mobi.MobiMinut.SmspaketMobiFragment;
 
 /**
- * Tab adapter for the minute and SMS package pages. getCount, the cases in c and tabTitles must
- * stay in step.
+ * Tab adapter for the minute and SMS package pages. getCount, the cases in getItem and tabTitles
+ * must stay in step.
  */
 public class MobiMinutPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Title i labels the fragment c returns for position i.
+     * Title i labels the fragment getItem returns for position i.
      */
     public static final int[] tabTitles = {R.string.tab_text_5, R.string.tab_text_6};
     public final Context context;

@@ -27,8 +27,8 @@ import uz.sirius.mobileussdv2.Mobi.MobiTarif.TerminaltarifMobiFragment;
 import uz.sirius.mobileussdv2.Mobi.MobiTarif.YorkintarifMobiFragment;
 
 /**
- * Card pager for sixteen tariff pages. Pages come from c, while the CardPageFragment list in items
- * supplies the cards that CardPageChangeListener lifts and scales.
+ * Card pager for sixteen tariff pages. Pages come from getItem, while the CardPageFragment list in
+ * items supplies the cards that CardPageChangeListener lifts and scales.
  */
 public class MobiTarifPagerAdapter extends FragmentStatePagerAdapter implements CardViewPagerSource {
     public float elevation;
@@ -38,8 +38,9 @@ public class MobiTarifPagerAdapter extends FragmentStatePagerAdapter implements 
         super(fm);
         this.elevation = elevation;
 
-        // This sets getCount through items.size(), so it must equal the number of cases in c,
-        // which is 0 to 15. A larger value lets c return null for the extra positions.
+        // This sets getCount through items.size(), so it must equal the number of cases in
+        // getItem, which is 0 to 15. A larger value lets getItem return null for the extra
+        // positions.
         final int max_pages = 16;
         for (int i = 0; i < max_pages; i++) {
             CardPageFragment fragment = new CardPageFragment();
@@ -100,8 +101,8 @@ public class MobiTarifPagerAdapter extends FragmentStatePagerAdapter implements 
 
     @Override
     public CardView getCardView(int position) {
-        // cardView stays null until that fragment's view is inflated in a, so callers must handle
-        // null.
+        // cardView stays null until that fragment's view is inflated in onCreateView, so callers
+        // must handle null.
         return items.get(position).cardView;
     }
 }
