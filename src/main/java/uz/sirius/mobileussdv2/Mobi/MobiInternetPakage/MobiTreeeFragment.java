@@ -24,7 +24,7 @@ import uz.sirius.mobileussdv2.CallPermission;
 public class MobiTreeeFragment extends Fragment {
 
     public MobiInternetContactViewModel viewModel;
-    public Unbinder binding;
+    public Unbinder unbinder;
 
     public MobiTreeeFragment() {
         // Required empty public constructor
@@ -35,9 +35,9 @@ public class MobiTreeeFragment extends Fragment {
     public void onDestroyView() {
         // flag the base class checks to confirm its callback ran
         super.onDestroyView();
-        // binding is assigned only in onCreateView, so this assumes a view was created. Calling it
+        // unbinder is assigned only in onCreateView, so this assumes a view was created. Calling it
         // twice throws, because unbind rejects a second call.
-        binding.unbind();
+        unbinder.unbind();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class MobiTreeeFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_mobi_treee, container, false);
         // Kept so onDestroyView() can remove the click listeners set up here.
-        binding = ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

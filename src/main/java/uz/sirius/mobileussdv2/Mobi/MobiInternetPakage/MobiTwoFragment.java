@@ -25,7 +25,7 @@ public class MobiTwoFragment extends Fragment {
 
     public MobiInternetContactViewModel viewModel;
 
-    public Unbinder binding;
+    public Unbinder unbinder;
 
     public MobiTwoFragment() {
         // Required empty public constructor
@@ -36,9 +36,9 @@ public class MobiTwoFragment extends Fragment {
     public void onDestroyView() {
         // flag the base class checks to confirm its callback ran
         super.onDestroyView();
-        // binding exists only after onCreateView has run. A repeated call throws, because the
+        // unbinder exists only after onCreateView has run. A repeated call throws, because the
         // binding refuses a second unbind.
-        binding.unbind();
+        unbinder.unbind();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class MobiTwoFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_mobi_two, container, false);
         // Stored so onDestroyView() can detach the listeners attached here.
-        binding = ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

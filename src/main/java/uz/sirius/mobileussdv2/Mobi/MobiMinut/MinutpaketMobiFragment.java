@@ -24,7 +24,7 @@ import uz.sirius.mobileussdv2.CallPermission;
 public class MinutpaketMobiFragment extends Fragment {
 
     public MobiMinutContactViewModel viewModel;
-    public Unbinder binding;
+    public Unbinder unbinder;
 
     public MinutpaketMobiFragment() {
         // Required empty public constructor
@@ -35,9 +35,9 @@ public class MinutpaketMobiFragment extends Fragment {
     public void onDestroyView() {
         // flag the base class checks to confirm its callback ran
         super.onDestroyView();
-        // This relies on onCreateView having set binding. A second call throws, because the
+        // This relies on onCreateView having set unbinder. A second call throws, because the
         // binding allows only one unbind.
-        binding.unbind();
+        unbinder.unbind();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class MinutpaketMobiFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_minutpaket_mobi, container, false);
         // Saved so onDestroyView() can release the listeners bound here.
-        binding = ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

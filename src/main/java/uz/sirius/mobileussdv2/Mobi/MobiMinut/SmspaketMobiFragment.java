@@ -24,7 +24,7 @@ import uz.sirius.mobileussdv2.CallPermission;
 public class SmspaketMobiFragment extends Fragment {
     public MobiMinutContactViewModel viewModel;
 
-    public Unbinder binding;
+    public Unbinder unbinder;
 
     public SmspaketMobiFragment() {
         // Required empty public constructor
@@ -35,9 +35,9 @@ public class SmspaketMobiFragment extends Fragment {
     public void onDestroyView() {
         // flag the base class checks to confirm its callback ran
         super.onDestroyView();
-        // binding is set only by onCreateView. A repeat call throws, because the binding rejects a
+        // unbinder is set only by onCreateView. A repeat call throws, because the binding rejects a
         // second unbind.
-        binding.unbind();
+        unbinder.unbind();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class SmspaketMobiFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_smspaket_mobi, container, false);
-        binding = ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
