@@ -39,48 +39,48 @@ public class MobiTreeeFragment_ViewBinding implements Unbinder {
     butw30View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.butw31, "method 'onSaveClickums'");
     butw31View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.butw32, "method 'onSaveClickums'");
     butw32View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.butw33, "method 'onSaveClickums'");
     butw33View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.butw34, "method 'onSaveClickums'");
     butw34View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.butw35, "method 'onSaveClickums'");
     butw35View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
   }

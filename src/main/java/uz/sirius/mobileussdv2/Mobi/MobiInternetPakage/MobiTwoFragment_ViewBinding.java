@@ -41,56 +41,56 @@ public class MobiTwoFragment_ViewBinding implements Unbinder {
     no11View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.no12, "method 'onSaveClickums'");
     no12View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.no13, "method 'onSaveClickums'");
     no13View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.no14, "method 'onSaveClickums'");
     no14View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.no15, "method 'onSaveClickums'");
     no15View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.no16, "method 'onSaveClickums'");
     no16View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.no17, "method 'onSaveClickums'");
     no17View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClickums(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClickums(clickedView);
       }
     });
   }

@@ -43,64 +43,64 @@ public class MinutpaketMobiFragment_ViewBinding implements Unbinder {
     minumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.minum1, "method 'onSaveClick'");
     minum1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.minum2, "method 'onSaveClick'");
     minum2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.minum3, "method 'onSaveClick'");
     minum3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.minum4, "method 'onSaveClick'");
     minum4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.minum5, "method 'onSaveClick'");
     minum5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.minum6, "method 'onSaveClick'");
     minum6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.minum7, "method 'onSaveClick'");
     minum7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
   }

@@ -30,24 +30,24 @@ public class SmspaketMobiFragment_ViewBinding implements Unbinder {
     umsmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.umsm1, "method 'onSaveClick'");
     umsm1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.umsm2, "method 'onSaveClick'");
     umsm2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSaveClick(p0);
+      public void doClick(View clickedView) {
+        target.onSaveClick(clickedView);
       }
     });
   }
