@@ -18,7 +18,7 @@ public class MobiInternetContactViewModel extends ViewModel {
                     public Object apply(Object input) {
                         // A null contact yields the text ending in "null", because Java string
                         // concatenation writes null that way.
-                        return "Contact not available in " + (String) input;
+                        return "Contact not available in " + input;
                     }
                 });
     }

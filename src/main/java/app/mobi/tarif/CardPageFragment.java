@@ -32,12 +32,12 @@ public class CardPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.item_viewpager, container, false);
-        cardView = (CardView) view.findViewById(R.id.cardView);
+        cardView = view.findViewById(R.id.cardView);
         // Allows the card to rise to eight times its resting elevation, the same factor
         // CardPageChangeListener uses. For example, a resting elevation of 2 allows up to 16.
         cardView.setMaxCardElevation(cardView.getCardElevation() * 8);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        Button button = (Button) view.findViewById(R.id.button);
+        TextView title = view.findViewById(R.id.title);
+        Button button = view.findViewById(R.id.button);
 
         // Reads arguments directly, so the fragment must have an arguments bundle set before its
         // view is created.

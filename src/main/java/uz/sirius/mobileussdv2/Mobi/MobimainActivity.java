@@ -71,7 +71,7 @@ public class MobimainActivity extends AppCompatActivity implements View.OnClickL
             Paper.book().write("language", "ru");
         }
         // Read again so that the default written above is applied
-        Context context = LocaleHelper.setLocale(this, (String) Paper.book().read("language"));
+        Context context = LocaleHelper.setLocale(this, Paper.book().read("language"));
         Resources resources = context.getResources();
 
         SectionsPagerAdapter homeBannerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), fragments, titles);

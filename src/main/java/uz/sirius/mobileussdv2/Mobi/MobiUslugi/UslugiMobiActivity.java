@@ -26,7 +26,7 @@ public class UslugiMobiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_uslugi_mobi);
         MobiPagerAdapter mobiPagerAdapter = new MobiPagerAdapter(this, getSupportFragmentManager());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPagerMobiUslugi);
+        ViewPager viewPager = findViewById(R.id.viewPagerMobiUslugi);
         viewPager.setAdapter(mobiPagerAdapter);
         TabLayout tabLayout = findViewById(R.id.tabs);
         // The tabs take their count and titles from the pager's adapter, so the adapter must be
