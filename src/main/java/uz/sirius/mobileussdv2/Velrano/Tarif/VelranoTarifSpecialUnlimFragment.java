@@ -48,9 +48,9 @@ public class VelranoTarifSpecialUnlimFragment extends Fragment {
     }
 
     public void onSaveClickuzm(View view) {
-if (!CallPermission.granted(getActivity())) {
-return;
-}
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
 
         // Only this one id is handled.
         switch (view.getId()) {

@@ -60,9 +60,9 @@ public class VelranoOneFragment extends Fragment {
      * listed fall to default and do nothing.
      */
     public void onSaveClickums(View v) {
-if (!CallPermission.granted(getActivity())) {
-return;
-}
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
 
         switch (v.getId()) {
 

@@ -55,9 +55,9 @@ public class VelranoThreeFragment extends Fragment {
      * nothing.
      */
     public void onSaveClickums(View v) {
-if (!CallPermission.granted(getActivity())) {
-return;
-}
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
 
         switch (v.getId()) {
 

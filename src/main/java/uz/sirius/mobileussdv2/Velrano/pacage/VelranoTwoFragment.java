@@ -54,9 +54,9 @@ public class VelranoTwoFragment extends Fragment {
      * Needs CALL_PHONE granted for ACTION_CALL. Any other id does nothing.
      */
     public void onSaveClickums(View v) {
-if (!CallPermission.granted(getActivity())) {
-return;
-}
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
 
         switch (v.getId()) {
 
