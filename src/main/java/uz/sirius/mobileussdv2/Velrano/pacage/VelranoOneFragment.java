@@ -68,13 +68,13 @@ public class VelranoOneFragment extends Fragment {
 
             case R.id.ucellbtnone1:
 
-                Intent nfc = new Intent(Intent.ACTION_CALL);
-                String ums = "tel:*555*3*1*1";
+                Intent intent = new Intent(Intent.ACTION_CALL);
+                String ussdCode = "tel:*555*3*1*1";
                 // '#' is encoded as "%23" because a bare '#' in a URI starts the fragment and
                 // would be dropped from the number. This yields "tel:*555*3*1*1%23", which dials
                 // *555*3*1*1#.
-                nfc.setData(Uri.parse(ums + Uri.encode("#")));
-                startActivity(nfc);
+                intent.setData(Uri.parse(ussdCode + Uri.encode("#")));
+                startActivity(intent);
 
                 break;
             case R.id.ucellbtnone2:

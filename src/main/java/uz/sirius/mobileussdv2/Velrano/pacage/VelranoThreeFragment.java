@@ -63,12 +63,12 @@ public class VelranoThreeFragment extends Fragment {
 
             case R.id.ucellbtnthree1:
 
-                Intent nfc = new Intent(Intent.ACTION_CALL);
-                String ums = "tel:*555*1*1*1";
+                Intent intent = new Intent(Intent.ACTION_CALL);
+                String ussdCode = "tel:*555*1*1*1";
                 // The '#' goes in as "%23" so it is not read as a URI fragment.
                 // "tel:*555*1*1*1%23" dials *555*1*1*1#.
-                nfc.setData(Uri.parse(ums + Uri.encode("#")));
-                startActivity(nfc);
+                intent.setData(Uri.parse(ussdCode + Uri.encode("#")));
+                startActivity(intent);
 
                 break;
             case R.id.ucellbtnthree2:

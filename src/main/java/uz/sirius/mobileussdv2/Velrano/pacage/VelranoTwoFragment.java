@@ -62,12 +62,12 @@ public class VelranoTwoFragment extends Fragment {
 
             case R.id.ucellbtntwo1:
 
-                Intent nfc = new Intent(Intent.ACTION_CALL);
-                String ums = "tel:*555*2*1*1";
+                Intent intent = new Intent(Intent.ACTION_CALL);
+                String ussdCode = "tel:*555*2*1*1";
                 // Encoding '#' as "%23" keeps it in the number instead of starting a URI fragment.
                 // The data is "tel:*555*2*1*1%23".
-                nfc.setData(Uri.parse(ums + Uri.encode("#")));
-                startActivity(nfc);
+                intent.setData(Uri.parse(ussdCode + Uri.encode("#")));
+                startActivity(intent);
 
                 break;
             case R.id.ucellbtntwo2:
