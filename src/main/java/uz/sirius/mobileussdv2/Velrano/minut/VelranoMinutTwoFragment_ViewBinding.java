@@ -9,16 +9,16 @@ import butterknife.internal.Utils;
 import sevenlabs.umsmobile.R;
 
 /**
- * Binds ucellbtnminut4, held in m7Button, to onSaveClickums.
+ * Binds ucellbtnminut4, held in m4Button, to onSaveClickums.
  */
 public class VelranoMinutTwoFragment_ViewBinding implements Unbinder {
     public VelranoMinutTwoFragment target;
-    public View m7Button;
+    public View m4Button;
 
     public VelranoMinutTwoFragment_ViewBinding(final VelranoMinutTwoFragment fragment, View contentView) {
         this.target = fragment;
         View view = Utils.findRequiredView(contentView, R.id.ucellbtnminut4, "method 'onSaveClickums'");
-        this.m7Button = view;
+        this.m4Button = view;
         // Debounced, so rapid taps dial once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -34,8 +34,8 @@ public class VelranoMinutTwoFragment_ViewBinding implements Unbinder {
         // Only the first unbind gets here. target is nulled, so a later call throws.
         if (target != null) {
             this.target = null;
-            this.m7Button.setOnClickListener(null);
-            this.m7Button = null;
+            this.m4Button.setOnClickListener(null);
+            this.m4Button = null;
             return;
         }
         throw new IllegalStateException("Bindings already cleared.");
