@@ -25,29 +25,29 @@ public class VelranoMainActivity_ViewBinding implements Unbinder {
         View view2 = Utils.findRequiredView(view, R.id.tarifucell, "method 'onSaveClick'");
         this.tariffView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
-            public void doClick(View p) {
-                activity.onSaveClick(p);
+            public void doClick(View v) {
+                activity.onSaveClick(v);
             }
         });
         view2 = Utils.findRequiredView(view, R.id.internetpaketucell, "method 'onSaveClick'");
         this.internetPackageView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
-            public void doClick(View p) {
-                activity.onSaveClick(p);
+            public void doClick(View v) {
+                activity.onSaveClick(v);
             }
         });
         view2 = Utils.findRequiredView(view, R.id.uslugiucell, "method 'onSaveClick'");
         this.servicesView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
-            public void doClick(View p) {
-                activity.onSaveClick(p);
+            public void doClick(View v) {
+                activity.onSaveClick(v);
             }
         });
         view2 = Utils.findRequiredView(view, R.id.minutsmsucell, "method 'onSaveClick'");
         this.minutesView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
-            public void doClick(View p) {
-                activity.onSaveClick(p);
+            public void doClick(View v) {
+                activity.onSaveClick(v);
             }
         });
     }

@@ -22,8 +22,8 @@ public class VelranoMinutActivity_ViewBinding implements Unbinder {
         // Debounced, so quick repeat taps do not start the call flow twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                activity.onSaveClick(p0);
+            public void doClick(View v) {
+                activity.onSaveClick(v);
             }
         });
     }

@@ -27,24 +27,24 @@ public class VelranoMinutOneFragment_ViewBinding implements Unbinder {
         // Debouncing drops taps that follow too quickly, so one tap dials once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClickums(p0);
+            public void doClick(View v) {
+                fragment.onSaveClickums(v);
             }
         });
         view = Utils.findRequiredView(contentView, R.id.ucellbtnminut2, "method 'onSaveClickums'");
         this.m2Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClickums(p0);
+            public void doClick(View v) {
+                fragment.onSaveClickums(v);
             }
         });
         view = Utils.findRequiredView(contentView, R.id.ucellbtnminut3, "method 'onSaveClickums'");
         this.m3Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClickums(p0);
+            public void doClick(View v) {
+                fragment.onSaveClickums(v);
             }
         });
     }

@@ -23,16 +23,16 @@ public class VelranoMinutThreeFragment_ViewBinding implements Unbinder {
         this.m5Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClickums(p0);
+            public void doClick(View v) {
+                fragment.onSaveClickums(v);
             }
         });
         view = Utils.findRequiredView(contentView, R.id.ucellbtnminut6, "method 'onSaveClickums'");
         this.m6Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClickums(p0);
+            public void doClick(View v) {
+                fragment.onSaveClickums(v);
             }
         });
     }

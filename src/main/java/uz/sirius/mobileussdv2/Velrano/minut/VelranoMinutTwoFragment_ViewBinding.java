@@ -22,8 +22,8 @@ public class VelranoMinutTwoFragment_ViewBinding implements Unbinder {
         // Debounced, so rapid taps dial once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClickums(p0);
+            public void doClick(View v) {
+                fragment.onSaveClickums(v);
             }
         });
     }

@@ -25,24 +25,24 @@ public class VelranoSmsOneFragment_ViewBinding implements Unbinder {
         // Debouncing drops a quick second tap, so one tap makes one call.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClick(p0);
+            public void doClick(View v) {
+                fragment.onSaveClick(v);
             }
         });
         view = Utils.findRequiredView(contentView, R.id.ucellcmcone2, "method 'onSaveClick'");
         this.smsButton2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClick(p0);
+            public void doClick(View v) {
+                fragment.onSaveClick(v);
             }
         });
         view = Utils.findRequiredView(contentView, R.id.ucellcmcone3, "method 'onSaveClick'");
         this.smsButton3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClick(p0);
+            public void doClick(View v) {
+                fragment.onSaveClick(v);
             }
         });
     }

@@ -25,24 +25,24 @@ public class VelranoSmsThreeFragment_ViewBinding implements Unbinder {
         // Debouncing stops rapid taps from issuing the call twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClick(p0);
+            public void doClick(View v) {
+                fragment.onSaveClick(v);
             }
         });
         view = Utils.findRequiredView(contentView, R.id.ucellcmtree2, "method 'onSaveClick'");
         this.smsTreeButton2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClick(p0);
+            public void doClick(View v) {
+                fragment.onSaveClick(v);
             }
         });
         view = Utils.findRequiredView(contentView, R.id.ucellcmtree3, "method 'onSaveClick'");
         this.smsTreeButton3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClick(p0);
+            public void doClick(View v) {
+                fragment.onSaveClick(v);
             }
         });
     }

@@ -24,8 +24,8 @@ public class VelranoTarifCosmo28Fragment_ViewBinding implements Unbinder {
         // Debouncing drops quick repeat taps, so one tap starts one call.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                fragment.onSaveClick(p0);
+            public void doClick(View v) {
+                fragment.onSaveClick(v);
             }
         });
     }
