@@ -36,9 +36,9 @@ public class VelranoTarifActivity extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
         // Must come before every Paper.book() call below.
         Paper.init(this);
-        String lan = Paper.book().read("language");
+        String language = Paper.book().read("language");
         // On first run nothing is stored, so "ru" is written and the read below gets a value.
-        if (lan == null)
+        if (language == null)
             Paper.book().write("language", "ru");
         LocaleHelper.setLocale(this, Paper.book().read("language")).getResources();
     }

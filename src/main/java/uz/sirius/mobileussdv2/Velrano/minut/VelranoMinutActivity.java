@@ -91,10 +91,10 @@ public class VelranoMinutActivity extends AppCompatActivity {
                     // The user has already refused once, so a toast is shown before the request.
                     Toast.makeText(this, "SAD", Toast.LENGTH_LONG).show();
                 }
-                String[] PERMISSIONS_STORAGE = {Manifest.permission.CALL_PHONE};
+                String[] permissions = {Manifest.permission.CALL_PHONE};
                 // This tap places no call. Request code 0 is not handled in this class, so
                 // after granting the user must tap again.
-                ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, 0);
+                ActivityCompat.requestPermissions(this, permissions, 0);
             } else {
                 startActivity(callIntent);
             }
