@@ -18,6 +18,6 @@ public class SpeedScroller extends Scroller{
     @Override
     public void startScroll(int startX, int startY, int dx, int dy, int duration) {
         // Scale the received duration by the speed factor
-        super.startScroll(startX, startY, dx, dy, (int)((double)duration * speedFactor));
+        super.startScroll(startX, startY, dx, dy, (int)(duration * speedFactor));
     }
 }

@@ -39,7 +39,7 @@ public class VelranoInternetPacageActivity extends AppCompatActivity {
 
         PackagesPagerAdapter adapter = new PackagesPagerAdapter(this, getSupportFragmentManager());
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPagerucell);
+        ViewPager viewPager = findViewById(R.id.viewPagerucell);
         viewPager.setAdapter(adapter);
 
         TabLayout tabLayout = findViewById(R.id.tabsucell);
@@ -61,7 +61,7 @@ public class VelranoInternetPacageActivity extends AppCompatActivity {
         }
 
         // Build a context localized to the stored language
-        LocaleHelper.setLocale(this, (String) Paper.book().read("language")).getResources();
+        LocaleHelper.setLocale(this, Paper.book().read("language")).getResources();
 
     }
 

@@ -31,7 +31,7 @@ public class VelranoUslugiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_velrano_uslugi);
         VelranoServicesPagerAdapter ucellservicesadapter = new VelranoServicesPagerAdapter(this, getSupportFragmentManager());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPagerucelluclugi);
+        ViewPager viewPager = findViewById(R.id.viewPagerucelluclugi);
         viewPager.setAdapter(ucellservicesadapter);
         TabLayout tabLayout = findViewById(R.id.tabsucelluclugi);
         // The tabs take their count and titles from the pager's adapter, so the adapter must be
