@@ -36,10 +36,8 @@ public class VelranoServicesPagerAdapter extends FragmentPagerAdapter {
         // Only pages 0 to 2 get a fragment. Any other index returns null, so getCount must stay at
         // 3.
         switch (i) {
-            case 0: {
-                final VelranoUclugiOneFragment oneFragment = new VelranoUclugiOneFragment();
-                return oneFragment;
-            }
+            case 0:
+                return new VelranoUclugiOneFragment();
             case 1:
                 return new VelranoUslugiTwoFragment();
             case 2:

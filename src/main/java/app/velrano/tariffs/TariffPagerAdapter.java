@@ -57,8 +57,7 @@ public class TariffPagerAdapter extends FragmentStatePagerAdapter implements Car
         // 26 matches cases 0 to 25 in getItem. Changing one without the other leaves positions
         // that return null or cards with no page.
         for (int i = 0; i < 26; i++) {
-            CardPageFragment card = new CardPageFragment();
-            cards.add(card);
+            cards.add(new CardPageFragment());
         }
     }
 

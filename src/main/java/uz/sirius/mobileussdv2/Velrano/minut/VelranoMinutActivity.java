@@ -55,8 +55,7 @@ public class VelranoMinutActivity extends AppCompatActivity {
         if (language == null) {
             Paper.book().write("language", "ru");
         }
-        Context context = LocaleHelper.setLocale(this, Paper.book().read("language"));
-        context.getResources();
+        LocaleHelper.setLocale(this, Paper.book().read("language")).getResources();
 
 
         FloatingActionButton fab = findViewById(R.id.fab);
