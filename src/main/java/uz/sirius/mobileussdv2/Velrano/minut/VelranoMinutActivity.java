@@ -63,7 +63,7 @@ public class VelranoMinutActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_bot")));
-                Snackbar.make(view, "Replace with your own action", 0)
+                Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
                         .setAction("Action", null).show();
             }
         });
