@@ -21,7 +21,7 @@ import uz.sirius.mobileussdv2.Velrano.uslugi.VelranoUslugiTwoFragment;
 public class VelranoServicesPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Index i holds the title for page i. The length must match getCount and the cases in c.
+     * Index i holds the title for page i. The length must match getCount and the cases in getItem.
      */
     public static final int[] TAB_TITLES = new int[]{R.string.tab_text_ucellmmin5, R.string.tab_text_ucellsms6, R.string.tab_text_ucellsms7};
     public final Context mContext;
