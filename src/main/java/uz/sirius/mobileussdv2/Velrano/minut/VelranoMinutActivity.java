@@ -55,8 +55,7 @@ public class VelranoMinutActivity extends AppCompatActivity {
         if (language == null) {
             Paper.book().write("language", "ru");
         }
-        Context context = LocaleHelper.setLocale(this, Paper.book().read("language"));
-        context.getResources();
+        LocaleHelper.setLocale(this, Paper.book().read("language")).getResources();
 
 
         FloatingActionButton fab = findViewById(R.id.fab);
@@ -64,7 +63,7 @@ public class VelranoMinutActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_bot")));
-                Snackbar.make(view, "Replace with your own action", 0)
+                Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
                         .setAction("Action", null).show();
             }
         });
@@ -91,10 +90,10 @@ public class VelranoMinutActivity extends AppCompatActivity {
                     // The user has already refused once, so a toast is shown before the request.
                     Toast.makeText(this, "SAD", Toast.LENGTH_LONG).show();
                 }
-                String[] PERMISSIONS_STORAGE = {Manifest.permission.CALL_PHONE};
+                String[] permissions = {Manifest.permission.CALL_PHONE};
                 // This tap places no call. Request code 0 is not handled in this class, so
                 // after granting the user must tap again.
-                ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, 0);
+                ActivityCompat.requestPermissions(this, permissions, 0);
             } else {
                 startActivity(callIntent);
             }
