@@ -28,9 +28,9 @@ public class PellarenFlashUpgradeFragment extends Fragment {
 
     public Unbinder unbinder;
     public void onSaveClickuzm(View v) {
-if (!CallPermission.granted(getActivity())) {
-return;
-}
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
 
         switch (v.getId()) {
             case R.id.uzmobflashupgrade:

@@ -24,9 +24,9 @@ public class PellarenTarifRoyalFragment extends Fragment {
 
     public Unbinder unbinder;
     public void onSaveClickuzm(View v) {
-if (!CallPermission.granted(getActivity())) {
-return;
-}
+        if (!CallPermission.granted(getActivity())) {
+            return;
+        }
 
         switch (v.getId()) {
             case R.id.uzmobRoyal:
