@@ -20,7 +20,7 @@ import uz.sirius.mobileussdv2.Pellaren.pacage.UzmOylikFragment;
 public class InternetTabPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * One title per page. Both entries must line up with the cases in c and with getCount.
+     * One title per page. Both entries must line up with the cases in getItem and with getCount.
      */
     public static final int[] TAB_TITLES = new int[]{R.string.tab_text_uzmoylik, R.string.tab_text_uzmnonstop};
     public final Context mContext;

@@ -19,7 +19,7 @@ import uz.sirius.mobileussdv2.Pellaren.uslugi.UzmobUslugiOneFragment;
 public class PellarenServicesPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Holds a single title. Its length must match getCount and the one case in c.
+     * Holds a single title. Its length must match getCount and the one case in getItem.
      */
     public static final int[] TAB_TITLES = new int[]{R.string.tab_text_7};
     public final Context mContext;

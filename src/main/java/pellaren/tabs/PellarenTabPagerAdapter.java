@@ -20,7 +20,7 @@ import uz.sirius.mobileussdv2.Pellaren.minut.TwoMinUzmob2Fragment;
 public class PellarenTabPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * One title per page. Both entries must line up with the cases in c and with getCount.
+     * One title per page. Both entries must line up with the cases in getItem and with getCount.
      */
     public static final int[] TAB_TITLES = new int[]{R.string.tab_text_uzmmin1, R.string.tab_text_uzmsms2};
     public final Context mContext;

@@ -43,8 +43,8 @@ public class PellarenTariffPagerAdapter extends FragmentStatePagerAdapter implem
 
         this.cardElevation = cardElevation;
 
-        // The 13 here must equal the number of cases in c (0 to 12). A larger count would reach
-        // the null return.
+        // The 13 here must equal the number of cases in getItem (0 to 12). A larger count would
+        // reach the null return.
         for (int i = 0; i < 13; i++) {
             CardPageFragment tarCardHolder = new CardPageFragment();
             tariffCardHolders.add(tarCardHolder);
@@ -59,7 +59,7 @@ public class PellarenTariffPagerAdapter extends FragmentStatePagerAdapter implem
     @Override
     public CardView getCardView(int position) {
         // Uses the holder at the same position, so position must be 0 to 12. Holders are separate
-        // objects from the fragments returned by c.
+        // objects from the fragments returned by getItem.
         return tariffCardHolders.get(position).cardView;
     }
 
