@@ -46,7 +46,7 @@ public class PellarenSectionFragment extends Fragment {
             Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_main, container, false);
         final TextView textView = root.findViewById(R.id.section_label);
-        final ImageView imageView = (ImageView) root.findViewById(R.id.imageView);
+        final ImageView imageView = root.findViewById(R.id.imageView);
         // Each emitted value is a zero-based page index. It must lie within sectionImages, or the
         // array lookup throws before setImageResource runs.
         viewModel.getDisplayedNumber().observe(getViewLifecycleOwner(), new Observer() {

@@ -24,21 +24,21 @@ public class UzmMinutPacageActivity extends AppCompatActivity {
         setContentView(R.layout.activity_uzm_minut_pacage);
 
         PellarenTabPagerAdapter adapter = new PellarenTabPagerAdapter(this, getSupportFragmentManager());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(adapter);
-        TabLayout tab=(TabLayout)findViewById(R.id.tabs);
+        TabLayout tab=findViewById(R.id.tabs);
         tab.setupWithViewPager(viewPager);
 
         // Apply the stored language, storing English when none is saved yet.
         Paper.init(this);
         // Paper.init above must come before any Paper.book() call.
-        String language = (String) Paper.book().read("language");
+        String language = Paper.book().read("language");
         if (language == null) {
             // InternetUzmobiMainiActivity writes "ru" under the same key, so whichever of the two
             // runs first sets the default.
             Paper.book().write("language", "en");
         }
-        Context context = LocaleHelper.setLocale(this, (String) Paper.book().read("language"));
+        Context context = LocaleHelper.setLocale(this, Paper.book().read("language"));
         context.getResources();
 
     }

@@ -41,20 +41,20 @@ public class InternetUzmobiMainiActivity extends AppCompatActivity {
         // listener stays for the activity's lifetime.
         ButterKnife.bind(this);
         InternetTabPagerAdapter viewPagerAdapter = new InternetTabPagerAdapter(this, getSupportFragmentManager());
-        ViewPager viewPager=(ViewPager)findViewById(R.id.viewPageruzmob);
+        ViewPager viewPager=findViewById(R.id.viewPageruzmob);
         viewPager.setAdapter(viewPagerAdapter);
-        TabLayout tab=(TabLayout)findViewById(R.id.tabsuzmob);
+        TabLayout tab=findViewById(R.id.tabsuzmob);
         tab.setupWithViewPager(viewPager);
 
         // Apply the stored language, storing Russian when none is saved yet.
         Paper.init(this);
-        String language = (String) Paper.book().read("language");
+        String language = Paper.book().read("language");
         if (language == null) {
             // UzmMinutPacageActivity writes "en" under the same key, so the first of the two
             // activities to run decides the default.
             Paper.book().write("language", "ru");
         }
-        Context context = LocaleHelper.setLocale(this, (String) Paper.book().read("language"));
+        Context context = LocaleHelper.setLocale(this, Paper.book().read("language"));
         context.getResources();
 
     }

@@ -41,7 +41,7 @@ public class UzmNonstopFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.fragment_uzm_nonstop,container,false);
-        final TextView textView = (TextView) view.findViewById(R.id.section_label);
+        final TextView textView = view.findViewById(R.id.section_label);
         // Keep the Unbinder, since onDestroyView needs it to detach the seven listeners.
         unbinder = ButterKnife.bind(this, view);
 

@@ -41,7 +41,7 @@ public class UzmOylikFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.fragment_uzm_oylik,container,false);
-        final TextView textView = (TextView) view.findViewById(R.id.section_label);
+        final TextView textView = view.findViewById(R.id.section_label);
         // Keep the Unbinder, since onDestroyView uses it to remove the click listeners.
         unbinder = ButterKnife.bind(this, view);
 

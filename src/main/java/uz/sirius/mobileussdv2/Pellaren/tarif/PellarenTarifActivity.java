@@ -36,7 +36,7 @@ public class PellarenTarifActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pellaren_tarif);
-        ViewPager contactViewPager = (ViewPager) findViewById(R.id.viewpagetuzmobtarif);
+        ViewPager contactViewPager = findViewById(R.id.viewpagetuzmobtarif);
 
         PellarenTariffPagerAdapter adapter = new PellarenTariffPagerAdapter(getSupportFragmentManager(),getPageMargin());
         // The listener needs both the pager and the adapter, so the adapter is built first.
@@ -58,8 +58,8 @@ public class PellarenTarifActivity extends AppCompatActivity {
         // line never returns null.
         if (language == null)
             Paper.book().write("language", "ru");
-        LocaleHelper.setLocale(this, (String) Paper.book().read("language")).getResources();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        LocaleHelper.setLocale(this, Paper.book().read("language")).getResources();
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

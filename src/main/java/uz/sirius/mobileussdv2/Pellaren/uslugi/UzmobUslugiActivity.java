@@ -13,7 +13,6 @@ import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 
@@ -34,7 +33,7 @@ public class UzmobUslugiActivity extends AppCompatActivity {
         setContentView(R.layout.activity_uzmob_uslugi);
         ButterKnife.bind(this);
         PellarenServicesPagerAdapter pellarenServicesPagerAdapter = new PellarenServicesPagerAdapter(this, getSupportFragmentManager());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pageruzmobusl);
+        ViewPager viewPager = findViewById(R.id.view_pageruzmobusl);
         viewPager.setAdapter(pellarenServicesPagerAdapter);
         ((TabLayout) findViewById(R.id.tabsusluzmob)).setupWithViewPager(viewPager);
         // Paper needs a context before Paper.book() is used below.
@@ -42,12 +41,12 @@ public class UzmobUslugiActivity extends AppCompatActivity {
         String str = "language";
         String str2 = "ru";
         // default to Russian when no language has been stored yet
-        if (((String) Paper.book().read(str)) == null) {
+        if (Paper.book().read(str) == null) {
             Paper.book().write(str, str2);
         }
         // Because the default is written first, the stored language read here is never null.
-        LocaleHelper.setLocale(this, (String) Paper.book().read(str)).getResources();
-        ((FloatingActionButton) findViewById(R.id.fabuzmobusl1)).setOnClickListener(new View.OnClickListener() {
+        LocaleHelper.setLocale(this, Paper.book().read(str)).getResources();
+        findViewById(R.id.fabuzmobusl1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 UzmobUslugiActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_support_bot")));
