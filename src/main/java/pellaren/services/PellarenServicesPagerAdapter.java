@@ -34,8 +34,7 @@ public class PellarenServicesPagerAdapter extends FragmentPagerAdapter {
         // Only index 0 yields a fragment. Anything else returns null, so getCount must stay at 1.
         switch (i) {
             case 0: {
-                final UzmobUslugiOneFragment oneFragment = new UzmobUslugiOneFragment();
-                return oneFragment;
+                return new UzmobUslugiOneFragment();
             }
         }
         return null;

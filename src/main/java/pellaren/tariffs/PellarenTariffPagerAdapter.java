@@ -46,8 +46,7 @@ public class PellarenTariffPagerAdapter extends FragmentStatePagerAdapter implem
         // The 13 here must equal the number of cases in getItem (0 to 12). A larger count would
         // reach the null return.
         for (int i = 0; i < 13; i++) {
-            CardPageFragment tarCardHolder = new CardPageFragment();
-            tariffCardHolders.add(tarCardHolder);
+            tariffCardHolders.add(new CardPageFragment());
         }
     }
 

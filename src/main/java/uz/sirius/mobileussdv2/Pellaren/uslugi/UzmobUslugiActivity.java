@@ -38,14 +38,12 @@ public class UzmobUslugiActivity extends AppCompatActivity {
         ((TabLayout) findViewById(R.id.tabsusluzmob)).setupWithViewPager(viewPager);
         // Paper needs a context before Paper.book() is used below.
         Paper.init(this);
-        String str = "language";
-        String str2 = "ru";
         // default to Russian when no language has been stored yet
-        if (Paper.book().read(str) == null) {
-            Paper.book().write(str, str2);
+        if (Paper.book().read("language") == null) {
+            Paper.book().write("language", "ru");
         }
         // Because the default is written first, the stored language read here is never null.
-        LocaleHelper.setLocale(this, Paper.book().read(str)).getResources();
+        LocaleHelper.setLocale(this, Paper.book().read("language")).getResources();
         findViewById(R.id.fabuzmobusl1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
