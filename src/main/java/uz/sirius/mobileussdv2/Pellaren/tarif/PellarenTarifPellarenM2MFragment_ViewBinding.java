@@ -15,16 +15,15 @@ public class PellarenTarifPellarenM2MFragment_ViewBinding implements Unbinder {
     public PellarenTarifPellarenM2MFragment target;
     public View m2mView;
 
-    public PellarenTarifPellarenM2MFragment_ViewBinding(PellarenTarifPellarenM2MFragment pellarenTarifPellarenM2MFragment, View view) {
+    public PellarenTarifPellarenM2MFragment_ViewBinding(final PellarenTarifPellarenM2MFragment pellarenTarifPellarenM2MFragment, View view) {
         this.target = pellarenTarifPellarenM2MFragment;
         View clickView = Utils.findRequiredView(view, R.id.uzmobm2m, "method 'onSaveClickuzm'");
         this.m2mView = clickView;
-        final PellarenTarifPellarenM2MFragment pellarenTarifPellarenM2MFragment2 = pellarenTarifPellarenM2MFragment;
         // Each click on the view is forwarded to onSaveClickuzm on the captured fragment.
         clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                pellarenTarifPellarenM2MFragment2.onSaveClickuzm(view);
+                pellarenTarifPellarenM2MFragment.onSaveClickuzm(view);
             }
         });
     }

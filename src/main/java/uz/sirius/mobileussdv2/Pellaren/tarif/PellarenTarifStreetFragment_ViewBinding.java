@@ -16,17 +16,16 @@ public class PellarenTarifStreetFragment_ViewBinding implements Unbinder {
     public PellarenTarifStreetFragment target;
     public View streetView;
 
-    public PellarenTarifStreetFragment_ViewBinding(PellarenTarifStreetFragment pellarenTarifStreetFragment, View view) {
+    public PellarenTarifStreetFragment_ViewBinding(final PellarenTarifStreetFragment pellarenTarifStreetFragment, View view) {
         this.target = pellarenTarifStreetFragment;
         View clickView = Utils.findRequiredView(view, R.id.uzmstreet, "method 'onSaveClickuzm'");
         this.streetView = clickView;
-        final PellarenTarifStreetFragment pellarenTarifStreetFragment2 = pellarenTarifStreetFragment;
         // Every click on R.id.uzmstreet goes to onSaveClickuzm, which checks the id again before
         // dialing.
         clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                pellarenTarifStreetFragment2.onSaveClickuzm(view);
+                pellarenTarifStreetFragment.onSaveClickuzm(view);
             }
         });
     }

@@ -15,16 +15,15 @@ public class PellarenTarifUzcardGSMFragment_ViewBinding implements Unbinder {
     public PellarenTarifUzcardGSMFragment target;
     public View uzcardView;
 
-    public PellarenTarifUzcardGSMFragment_ViewBinding(PellarenTarifUzcardGSMFragment pellarenTarifUzcardGSMFragment, View view) {
+    public PellarenTarifUzcardGSMFragment_ViewBinding(final PellarenTarifUzcardGSMFragment pellarenTarifUzcardGSMFragment, View view) {
         this.target = pellarenTarifUzcardGSMFragment;
         View clickView = Utils.findRequiredView(view, R.id.uzmobUzcard, "method 'onSaveClickuzm'");
         this.uzcardView = clickView;
-        final PellarenTarifUzcardGSMFragment pellarenTarifUzcardGSMFragment2 = pellarenTarifUzcardGSMFragment;
         // Each click on the view is forwarded to onSaveClickuzm on the captured fragment.
         clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                pellarenTarifUzcardGSMFragment2.onSaveClickuzm(view);
+                pellarenTarifUzcardGSMFragment.onSaveClickuzm(view);
             }
         });
     }

@@ -15,16 +15,15 @@ public class PellarenTarifYoshlarFragment_ViewBinding implements Unbinder {
     public PellarenTarifYoshlarFragment target;
     public View yoshlarView;
 
-    public PellarenTarifYoshlarFragment_ViewBinding(PellarenTarifYoshlarFragment pellarenTarifYoshlarFragment, View view) {
+    public PellarenTarifYoshlarFragment_ViewBinding(final PellarenTarifYoshlarFragment pellarenTarifYoshlarFragment, View view) {
         this.target = pellarenTarifYoshlarFragment;
         View clickView = Utils.findRequiredView(view, R.id.uzmobYoshlar, "method 'onSaveClickuzm'");
         this.yoshlarView = clickView;
-        final PellarenTarifYoshlarFragment pellarenTarifYoshlarFragment2 = pellarenTarifYoshlarFragment;
         // Each click on the view is forwarded to onSaveClickuzm on the captured fragment.
         clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                pellarenTarifYoshlarFragment2.onSaveClickuzm(view);
+                pellarenTarifYoshlarFragment.onSaveClickuzm(view);
             }
         });
     }

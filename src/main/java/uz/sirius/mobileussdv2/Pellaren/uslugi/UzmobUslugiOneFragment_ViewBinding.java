@@ -23,84 +23,74 @@ public class UzmobUslugiOneFragment_ViewBinding implements Unbinder {
     public View uslugiView7;
     public View uslugiView8;
 
-    public UzmobUslugiOneFragment_ViewBinding(UzmobUslugiOneFragment uzmobUslugiOneFragment, View view) {
+    public UzmobUslugiOneFragment_ViewBinding(final UzmobUslugiOneFragment uzmobUslugiOneFragment, View view) {
         this.target = uzmobUslugiOneFragment;
         // All eight listeners call the same method, which tells the buttons apart only by view id.
         // A new button needs a binding here and a case in onSaveClickums.
         View clickView1 = Utils.findRequiredView(view, R.id.UzmobUslugi1, "method 'onSaveClickums'");
         this.uslugiView1 = clickView1;
-        // Each listener captures the fragment through its own final copy; every copy points at the
-        // same fragment.
-        final UzmobUslugiOneFragment uzmobUslugiOneFragment2 = uzmobUslugiOneFragment;
         clickView1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                uzmobUslugiOneFragment2.onSaveClickums(view);
+                uzmobUslugiOneFragment.onSaveClickums(view);
             }
         });
         View clickView2 = Utils.findRequiredView(view, R.id.UzmobUslugi2, "method 'onSaveClickums'");
         this.uslugiView2 = clickView2;
-        final UzmobUslugiOneFragment uzmobUslugiOneFragment3 = uzmobUslugiOneFragment;
         clickView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                uzmobUslugiOneFragment3.onSaveClickums(view);
+                uzmobUslugiOneFragment.onSaveClickums(view);
             }
         });
         View clickView3 = Utils.findRequiredView(view, R.id.UzmobUslugi3, "method 'onSaveClickums'");
         this.uslugiView3 = clickView3;
-        final UzmobUslugiOneFragment uzmobUslugiOneFragment4 = uzmobUslugiOneFragment;
         clickView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                uzmobUslugiOneFragment4.onSaveClickums(view);
+                uzmobUslugiOneFragment.onSaveClickums(view);
             }
         });
         View clickView4 = Utils.findRequiredView(view, R.id.UzmobUslugi4, "method 'onSaveClickums'");
         this.uslugiView4 = clickView4;
-        final UzmobUslugiOneFragment uzmobUslugiOneFragment5 = uzmobUslugiOneFragment;
         clickView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                uzmobUslugiOneFragment5.onSaveClickums(view);
+                uzmobUslugiOneFragment.onSaveClickums(view);
             }
         });
         View clickView5 = Utils.findRequiredView(view, R.id.UzmobUslugi5, "method 'onSaveClickums'");
         this.uslugiView5 = clickView5;
-        final UzmobUslugiOneFragment uzmobUslugiOneFragment6 = uzmobUslugiOneFragment;
         clickView5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                uzmobUslugiOneFragment6.onSaveClickums(view);
+                uzmobUslugiOneFragment.onSaveClickums(view);
             }
         });
         View clickView6 = Utils.findRequiredView(view, R.id.UzmobUslugi6, "method 'onSaveClickums'");
         this.uslugiView6 = clickView6;
-        final UzmobUslugiOneFragment uzmobUslugiOneFragment7 = uzmobUslugiOneFragment;
         clickView6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                uzmobUslugiOneFragment7.onSaveClickums(view);
+                uzmobUslugiOneFragment.onSaveClickums(view);
             }
         });
         View clickView7 = Utils.findRequiredView(view, R.id.UzmobUslugi7, "method 'onSaveClickums'");
         this.uslugiView7 = clickView7;
-        final UzmobUslugiOneFragment uzmobUslugiOneFragment8 = uzmobUslugiOneFragment;
         clickView7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                uzmobUslugiOneFragment8.onSaveClickums(view);
+                uzmobUslugiOneFragment.onSaveClickums(view);
             }
         });
         // A ninth button would need a field, a listener here and a clearing step in unbind, or its
         // listener stays attached after unbind.
         View clickView8 = Utils.findRequiredView(view, R.id.UzmobUslugi8, "method 'onSaveClickums'");
         this.uslugiView8 = clickView8;
-        final UzmobUslugiOneFragment uzmobUslugiOneFragment9 = uzmobUslugiOneFragment;
         clickView8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                uzmobUslugiOneFragment9.onSaveClickums(view);
+                uzmobUslugiOneFragment.onSaveClickums(view);
             }
         });
     }
