@@ -49,8 +49,8 @@ public class UzmobUslugiActivity extends AppCompatActivity {
             public void onClick(View view) {
                 UzmobUslugiActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_support_bot")));
                 // If no app handles the link, startActivity throws and this Snackbar is never
-                // shown; duration 0 is Snackbar.LENGTH_LONG.
-                Snackbar snackbar = Snackbar.make(view, "Replace with your own action", 0);
+                // shown.
+                Snackbar snackbar = Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG);
                 snackbar.setAction("Action", null);
                 snackbar.show();
             }
