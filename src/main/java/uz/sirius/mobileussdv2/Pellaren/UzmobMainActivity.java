@@ -67,15 +67,15 @@ public class UzmobMainActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         PellarenSectionPagerAdapter adapter = new PellarenSectionPagerAdapter(getSupportFragmentManager(), fragments, titles);
-        AutoScrollViewPager ass2 = findViewById(R.id.viewPageruzmo);
+        AutoScrollViewPager banner = findViewById(R.id.viewPageruzmo);
 
-        ass2.setAdapter(adapter);
+        banner.setAdapter(adapter);
 
         // The first delay is computed here from the current interval; setInterval below only
         // affects later rounds.
-        ass2.scheduleAutoScroll();
-        ass2.setInterval(6000);
-        ass2.setCycle(true);
+        banner.scheduleAutoScroll();
+        banner.setInterval(6000);
+        banner.setCycle(true);
         // Paper must be initialised before book() is read or written.
         Paper.init(this);
         String language = Paper.book().read("language");
@@ -124,8 +124,8 @@ public class UzmobMainActivity extends AppCompatActivity {
                 intent= new Intent(Intent.ACTION_CALL);
                 // '#' is encoded because a raw '#' in a tel: URI would be parsed as the fragment
                 // start and dropped from the number.
-                String ussd = Uri.encode("#");
-                intent.setData(Uri.parse("tel:"+"*100*1" + ussd));
+                String encodedHash = Uri.encode("#");
+                intent.setData(Uri.parse("tel:"+"*100*1" + encodedHash));
 
                 // Without CALL_PHONE the permission is requested and this click places no call,
                 // after the toast too when a rationale is due.
@@ -152,8 +152,8 @@ public class UzmobMainActivity extends AppCompatActivity {
                     return;
                 }
                 intent= new Intent(Intent.ACTION_CALL);
-                String ussd = Uri.encode("#");
-                intent.setData(Uri.parse("tel:"+"*100*2" + ussd));
+                String encodedHash = Uri.encode("#");
+                intent.setData(Uri.parse("tel:"+"*100*2" + encodedHash));
                 break;
             }
             case R.id.tarifuzmob: {

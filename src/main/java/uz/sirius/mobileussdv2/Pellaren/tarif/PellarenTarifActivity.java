@@ -27,7 +27,7 @@ public class PellarenTarifActivity extends AppCompatActivity {
     /**
      * This is fixed at 0 and passed unchanged to the pager adapter.
      */
-    public final float getPageMargin() {
+    public final float getCardElevation() {
         return 0.0f;
     }
 
@@ -36,19 +36,19 @@ public class PellarenTarifActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pellaren_tarif);
-        ViewPager contactViewPager = findViewById(R.id.viewpagetuzmobtarif);
+        ViewPager viewPager = findViewById(R.id.viewpagetuzmobtarif);
 
-        PellarenTariffPagerAdapter adapter = new PellarenTariffPagerAdapter(getSupportFragmentManager(),getPageMargin());
+        PellarenTariffPagerAdapter adapter = new PellarenTariffPagerAdapter(getSupportFragmentManager(),getCardElevation());
         // The listener needs both the pager and the adapter, so the adapter is built first.
-        CardPageChangeListener listener = new CardPageChangeListener(contactViewPager,adapter);
+        CardPageChangeListener listener = new CardPageChangeListener(viewPager,adapter);
         listener.setEnlarged(true);
 
-        contactViewPager.setAdapter(adapter);
-        contactViewPager.setPageTransformer(true, new d.a.a.a.b_2());
-        contactViewPager.setPageTransformer(false, listener);
+        viewPager.setAdapter(adapter);
+        viewPager.setPageTransformer(true, new d.a.a.a.b_2());
+        viewPager.setPageTransformer(false, listener);
         // Three pages on each side of the current card stay alive, so nearby swipes do not rebuild
         // their fragments.
-        contactViewPager.setOffscreenPageLimit(3);
+        viewPager.setOffscreenPageLimit(3);
 
 
         // Paper must be initialised before any book() call below.
