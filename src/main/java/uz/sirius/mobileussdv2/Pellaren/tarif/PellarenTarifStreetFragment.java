@@ -38,9 +38,9 @@ public class PellarenTarifStreetFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_pellaren_tarif_street, viewGroup, false);
-        this.unbinder = ButterKnife.bind(this, inflate);
-        return inflate;
+        View rootView = layoutInflater.inflate(R.layout.fragment_pellaren_tarif_street, viewGroup, false);
+        this.unbinder = ButterKnife.bind(this, rootView);
+        return rootView;
     }
 
     @Override
