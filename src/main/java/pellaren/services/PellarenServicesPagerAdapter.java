@@ -19,7 +19,7 @@ import uz.sirius.mobileussdv2.Pellaren.uslugi.UzmobUslugiOneFragment;
 public class PellarenServicesPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Holds a single title. Its length must match getCount and the one case in c.
+     * Holds a single title. Its length must match getCount and the one case in getItem.
      */
     public static final int[] TAB_TITLES = new int[]{R.string.tab_text_7};
     public final Context mContext;
@@ -34,8 +34,7 @@ public class PellarenServicesPagerAdapter extends FragmentPagerAdapter {
         // Only index 0 yields a fragment. Anything else returns null, so getCount must stay at 1.
         switch (i) {
             case 0: {
-                final UzmobUslugiOneFragment oneFragment = new UzmobUslugiOneFragment();
-                return oneFragment;
+                return new UzmobUslugiOneFragment();
             }
         }
         return null;

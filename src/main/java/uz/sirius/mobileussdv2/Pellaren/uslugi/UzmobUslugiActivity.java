@@ -13,7 +13,6 @@ import util.locale.LocaleHelper;
 
 import butterknife.ButterKnife;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 
@@ -34,26 +33,24 @@ public class UzmobUslugiActivity extends AppCompatActivity {
         setContentView(R.layout.activity_uzmob_uslugi);
         ButterKnife.bind(this);
         PellarenServicesPagerAdapter pellarenServicesPagerAdapter = new PellarenServicesPagerAdapter(this, getSupportFragmentManager());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pageruzmobusl);
+        ViewPager viewPager = findViewById(R.id.view_pageruzmobusl);
         viewPager.setAdapter(pellarenServicesPagerAdapter);
         ((TabLayout) findViewById(R.id.tabsusluzmob)).setupWithViewPager(viewPager);
         // Paper needs a context before Paper.book() is used below.
         Paper.init(this);
-        String str = "language";
-        String str2 = "ru";
         // default to Russian when no language has been stored yet
-        if (((String) Paper.book().read(str)) == null) {
-            Paper.book().write(str, str2);
+        if (Paper.book().read("language") == null) {
+            Paper.book().write("language", "ru");
         }
         // Because the default is written first, the stored language read here is never null.
-        LocaleHelper.setLocale(this, (String) Paper.book().read(str)).getResources();
-        ((FloatingActionButton) findViewById(R.id.fabuzmobusl1)).setOnClickListener(new View.OnClickListener() {
+        LocaleHelper.setLocale(this, Paper.book().read("language")).getResources();
+        findViewById(R.id.fabuzmobusl1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 UzmobUslugiActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_support_bot")));
                 // If no app handles the link, startActivity throws and this Snackbar is never
-                // shown; duration 0 is Snackbar.LENGTH_LONG.
-                Snackbar snackbar = Snackbar.make(view, "Replace with your own action", 0);
+                // shown.
+                Snackbar snackbar = Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG);
                 snackbar.setAction("Action", null);
                 snackbar.show();
             }
